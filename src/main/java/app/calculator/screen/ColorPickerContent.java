@@ -1,0 +1,306 @@
+package app.calculator.screen;
+
+import app.functions.HexChangeLambda;
+import layout.Rows;
+import layout.SizeModifiers;
+import material.Texts;
+import net.youapps.calcyou.R;
+
+public final class ColorPickerContent implements functions.Function3 {
+    public final long oldColor;
+    public final long newColor;
+    public final runtime.MutableFloatState hueState;
+    public final runtime.MutableFloatState saturationState;
+    public final runtime.MutableFloatState lightnessState;
+    public final runtime.TextFieldState hexState;
+    public final functions.Function0 onConfirm;
+    public final functions.Function1 onColorChange;
+
+    public ColorPickerContent(long oldColor, long newColor, runtime.MutableFloatState hueState, runtime.MutableFloatState saturationState, runtime.MutableFloatState lightnessState, runtime.TextFieldState textFieldState, functions.Function0 onConfirm, functions.Function1 function1) {
+        this.oldColor = oldColor;
+        this.newColor = newColor;
+        this.hueState = hueState;
+        this.saturationState = saturationState;
+        this.lightnessState = lightnessState;
+        this.hexState = textFieldState;
+        this.onConfirm = onConfirm;
+        this.onColorChange = function1;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        layout.ColumnScope elevatedCard = (layout.ColumnScope) scope;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int intValue = ((Number) changed).intValue();
+        checks.Intrinsics.checkNotNullParameter(elevatedCard, "$this$ElevatedCard");
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            ui.HorizontalAlignment alignLeft = ui.Alignments.start;
+            ui.ModifierCompanion m3 = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier sAdded = layout.Layouts.paddingSymmetricDefault(m3, 10, 0.0F, 2);
+            layout.Arrangement arrangementTop = layout.Arrangements.top;
+            layout.ColumnMeasurePolicy startAligned = layout.Columns.columnMeasurePolicy(arrangementTop, alignLeft, composer, 48);
+            long keyHash = composer.compoundKeyHash;
+            int currentLevel = (int) (keyHash ^ (keyHash >>> 32));
+            runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+            ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(sAdded, composer);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory factory = node.NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            node.NodeInitializer method = node.NodeSetters.nodeInit;
+            runtime.ComposerKt.updateNode(startAligned, node.NodeSetters.setMeasurePolicy, composer);
+            runtime.ComposerKt.updateNode(localMap, node.NodeSetters.setLocals, composer);
+            Integer keyHashValue = currentLevel;
+            runtime.ComposerKt.updateKeyHash(composer, keyHashValue, node.NodeSetters.setKeyHash);
+            runtime.ComposerKt.applyInit(composer, method);
+            runtime.ComposerKt.updateNode(columnModifier, node.NodeSetters.setModifier, composer);
+            String title = resources.Resources.stringResource(R.string.color_picker_dialog, composer);
+            text.TextStyle titleStyle = ((material.Typography) composer.consume(material.TypographyLocals.LocalTypography)).titleStyle;
+            ui.Modifier paddingTop = layout.Layouts.paddingDefault(m3, 0.0F, 12, 0.0F, 13);
+            material.Texts.Text(title, paddingTop, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
+            ui.Modifier rowBase = SizeModifiers.fillMaxWidth(m3, 1.0F);
+            float padding = 20;
+            ui.Modifier rowModifier = layout.Layouts.paddingSymmetric(rowBase, 50, padding);
+            layout.Arrangement crossAxisStart = layout.Arrangements.start;
+            layout.RowMeasurePolicy parentSize = Rows.rowMeasurePolicy(crossAxisStart, ui.Alignments.top, composer, 0);
+            long cachedValue = composer.compoundKeyHash;
+            int metrics = (int) (cachedValue ^ (cachedValue >>> 32));
+            runtime.CompositionLocalMap cachedZero = composer.currentLocalMap();
+            ui.Modifier booleanValue = ui.ModifierMaterializer.materialize(rowModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerKt.updateNode(parentSize, node.NodeSetters.setMeasurePolicy, composer);
+            runtime.ComposerKt.updateNode(cachedZero, node.NodeSetters.setLocals, composer);
+            foundation.LayoutHelpers.setKeyHashAndInit(metrics, composer, node.NodeSetters.setKeyHash, composer, method);
+            runtime.ComposerKt.updateNode(booleanValue, node.NodeSetters.setModifier, composer);
+            float boxHeight = 40;
+            ui.Modifier oldColorModifier = SizeModifiers.height(foundation.LayoutHelpers.weight(m3, 1.0F), boxHeight);
+            float spacerSize = 8;
+            shape.RoundedCornerShape oldColorShape = shape.Shapes.roundedCorners(spacerSize, 0.0F, 0.0F, spacerSize, 6);
+            ui.Modifier oldColorWithShape = foundation.Backgrounds.background(oldColorModifier, this.oldColor, oldColorShape);
+            ui.BiasAlignment contentScale = ui.Alignments.center;
+            measure.MeasurePolicy layoutDir = layout.Boxes.boxMeasurePolicy(contentScale, false);
+            long rowContentPadding = composer.compoundKeyHash;
+            int densityScale = (int) (rowContentPadding ^ (rowContentPadding >>> 32));
+            runtime.CompositionLocalMap verticalPlacement = composer.currentLocalMap();
+            ui.Modifier surfaceModifier = ui.ModifierMaterializer.materialize(oldColorWithShape, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerKt.updateNode(layoutDir, node.NodeSetters.setMeasurePolicy, composer);
+            runtime.ComposerKt.updateNode(verticalPlacement, node.NodeSetters.setLocals, composer);
+            foundation.LayoutHelpers.setKeyHashAndInit(densityScale, composer, node.NodeSetters.setKeyHash, composer, method);
+            runtime.ComposerKt.updateNode(surfaceModifier, node.NodeSetters.setModifier, composer);
+            String oldColorLabel = resources.Resources.stringResource(R.string.old_color, composer);
+            long surfaceColor = graphics.Colors.labelColor;
+            material.Texts.Text(oldColorLabel, null, surfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+            composer.end(true);
+            ui.Modifier newColorBox = SizeModifiers.height(foundation.LayoutHelpers.weight(m3, 1.0F), boxHeight);
+            shape.RoundedCornerShape newColorShape = shape.Shapes.roundedCorners(0.0F, spacerSize, spacerSize, 0.0F, 9);
+            ui.Modifier newColorModifier = foundation.Backgrounds.background(newColorBox, this.newColor, newColorShape);
+            measure.MeasurePolicy horizontalPlacement = layout.Boxes.boxMeasurePolicy(contentScale, false);
+            long selectionState = composer.compoundKeyHash;
+            int newBoxKeyHash = (int) (selectionState ^ (selectionState >>> 32));
+            runtime.CompositionLocalMap currentGraphics = composer.currentLocalMap();
+            ui.Modifier graphicLayer = ui.ModifierMaterializer.materialize(newColorModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerKt.updateNode(horizontalPlacement, node.NodeSetters.setMeasurePolicy, composer);
+            runtime.ComposerKt.updateNode(currentGraphics, node.NodeSetters.setLocals, composer);
+            foundation.LayoutHelpers.setKeyHashAndInit(newBoxKeyHash, composer, node.NodeSetters.setKeyHash, composer, method);
+            runtime.ComposerKt.updateNode(graphicLayer, node.NodeSetters.setModifier, composer);
+            material.Texts.Text(resources.Resources.stringResource(R.string.new_color, composer), null, surfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+            composer.end(true);
+            composer.end(true);
+            layout.Layouts.Spacer(SizeModifiers.height(m3, spacerSize), composer);
+            ui.Modifier sliderColumnModifier = SizeModifiers.fillMaxWidth(m3, 1.0F);
+            ui.VerticalAlignment columnWeight = ui.Alignments.centerVertically;
+            layout.RowMeasurePolicy weightedColumn = Rows.rowMeasurePolicy(crossAxisStart, columnWeight, composer, 48);
+            long bottomBarElevation = composer.compoundKeyHash;
+            int sliderOffsetY = (int) (bottomBarElevation ^ (bottomBarElevation >>> 32));
+            runtime.CompositionLocalMap backBtnPadding = composer.currentLocalMap();
+            ui.Modifier paddedModifier = ui.ModifierMaterializer.materialize(sliderColumnModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerKt.updateNode(weightedColumn, node.NodeSetters.setMeasurePolicy, composer);
+            runtime.ComposerKt.updateNode(backBtnPadding, node.NodeSetters.setLocals, composer);
+            foundation.LayoutHelpers.setKeyHashAndInit(sliderOffsetY, composer, node.NodeSetters.setKeyHash, composer, method);
+            runtime.ComposerKt.updateNode(paddedModifier, node.NodeSetters.setModifier, composer);
+            Texts.Text(resources.Resources.stringResource(R.string.hue_slider, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            layout.Layouts.Spacer(SizeModifiers.width(m3, spacerSize), composer);
+            ui.Modifier hueSliderModifier = foundation.LayoutHelpers.weight(m3, 1.0F);
+            layout.ColumnMeasurePolicy columnModifier2 = layout.Columns.columnMeasurePolicy(arrangementTop, ui.Alignments.centerHorizontally, composer, 0);
+            long cachedValue2 = composer.compoundKeyHash;
+            int sliderHeight = (int) (cachedValue2 ^ (cachedValue2 >>> 32));
+            runtime.CompositionLocalMap sliderSurface = composer.currentLocalMap();
+            ui.Modifier containerModifier = ui.ModifierMaterializer.materialize(hueSliderModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerKt.updateNode(columnModifier2, node.NodeSetters.setMeasurePolicy, composer);
+            runtime.ComposerKt.updateNode(sliderSurface, node.NodeSetters.setLocals, composer);
+            foundation.LayoutHelpers.setKeyHashAndInit(sliderHeight, composer, node.NodeSetters.setKeyHash, composer, method);
+            runtime.ComposerKt.updateNode(containerModifier, node.NodeSetters.setModifier, composer);
+            ui.Modifier routingOffset = SizeModifiers.height(SizeModifiers.fillMaxWidth(m3, 1.0F), padding);
+            ColorPickerDialogs.PaletteRow(routingOffset, composer, 6);
+            runtime.MutableFloatState hueState = this.hueState;
+            float what = hueState.getFloatValue();
+            ranges.FloatRange airplaneInMode = new ranges.FloatRange(0.0f, 360.0f);
+            Object argInt = composer.rememberedValue();
+            runtime.ComposerKey nextInMode = runtime.ComposerEmpty.Empty;
+            if (argInt == nextInMode) {
+                argInt = new ColorSelectHandler(hueState, 1);
+                composer.updateRememberedValue(argInt);
+            }
+            functions.Function1 hueModifier = (functions.Function1) argInt;
+            Object graphicsLayer = composer.rememberedValue();
+            if (graphicsLayer == nextInMode) {
+                graphicsLayer = new common.TextStyleBuilder(24);
+                composer.updateRememberedValue(graphicsLayer);
+            }
+            material.Sliders.Slider(what, hueModifier, m3, false, airplaneInMode, (functions.Function0) graphicsLayer, null, null, composer, 1573296);
+            composer.end(true);
+            composer.end(true);
+            float smallSpacerSize = 4;
+            layout.Layouts.Spacer(SizeModifiers.height(m3, smallSpacerSize), composer);
+            ui.Modifier satColumnBase = SizeModifiers.fillMaxWidth(m3, 1.0F);
+            layout.RowMeasurePolicy columnModifier3 = Rows.rowMeasurePolicy(crossAxisStart, columnWeight, composer, 48);
+            long cachedValue3 = composer.compoundKeyHash;
+            int trackHeight = (int) (cachedValue3 ^ (cachedValue3 >>> 32));
+            runtime.CompositionLocalMap rowPadding = composer.currentLocalMap();
+            ui.Modifier slideOffset = ui.ModifierMaterializer.materialize(satColumnBase, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerKt.updateNode(columnModifier3, node.NodeSetters.setMeasurePolicy, composer);
+            runtime.ComposerKt.updateNode(rowPadding, node.NodeSetters.setLocals, composer);
+            foundation.LayoutHelpers.setKeyHashAndInit(trackHeight, composer, node.NodeSetters.setKeyHash, composer, method);
+            runtime.ComposerKt.updateNode(slideOffset, node.NodeSetters.setModifier, composer);
+            Texts.Text(resources.Resources.stringResource(R.string.saturation_slider, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            layout.Layouts.Spacer(SizeModifiers.width(m3, spacerSize), composer);
+            ui.Modifier satSliderModifier = foundation.LayoutHelpers.weight(m3, 1.0F);
+            runtime.MutableFloatState saturationState = this.saturationState;
+            float trackPaddingEnd = saturationState.getFloatValue();
+            ranges.FloatRange alignLeftLambda = new ranges.FloatRange(0.0f, 1.0f);
+            Object trackPadding = composer.rememberedValue();
+            if (trackPadding == nextInMode) {
+                trackPadding = new ColorSelectHandler(saturationState, 2);
+                composer.updateRememberedValue(trackPadding);
+            }
+            functions.Function1 satGraphicsLayerModifier = (functions.Function1) trackPadding;
+            Object satTpRand = composer.rememberedValue();
+            if (satTpRand == nextInMode) {
+                satTpRand = new common.TextStyleBuilder(24);
+                composer.updateRememberedValue(satTpRand);
+            }
+            material.Sliders.Slider(trackPaddingEnd, satGraphicsLayerModifier, satSliderModifier, false, alignLeftLambda, (functions.Function0) satTpRand, null, null, composer, 1572912);
+            composer.end(true);
+            layout.Layouts.Spacer(SizeModifiers.height(m3, smallSpacerSize), composer);
+            ui.Modifier lightColumnBase = SizeModifiers.fillMaxWidth(m3, 1.0F);
+            layout.RowMeasurePolicy columnModifier4 = Rows.rowMeasurePolicy(crossAxisStart, columnWeight, composer, 48);
+            long cachedValue4 = composer.compoundKeyHash;
+            int trackWidth = (int) (cachedValue4 ^ (cachedValue4 >>> 32));
+            runtime.CompositionLocalMap trackEndPadding = composer.currentLocalMap();
+            ui.Modifier savedState = ui.ModifierMaterializer.materialize(lightColumnBase, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerKt.updateNode(columnModifier4, node.NodeSetters.setMeasurePolicy, composer);
+            runtime.ComposerKt.updateNode(trackEndPadding, node.NodeSetters.setLocals, composer);
+            foundation.LayoutHelpers.setKeyHashAndInit(trackWidth, composer, node.NodeSetters.setKeyHash, composer, method);
+            runtime.ComposerKt.updateNode(savedState, node.NodeSetters.setModifier, composer);
+            Texts.Text(resources.Resources.stringResource(R.string.lightness_slider, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            layout.Layouts.Spacer(SizeModifiers.width(m3, spacerSize), composer);
+            ui.Modifier lightSliderModifier = foundation.LayoutHelpers.weight(m3, 1.0F);
+            runtime.MutableFloatState lightnessState = this.lightnessState;
+            float activeTrackStartPadding = lightnessState.getFloatValue();
+            ranges.FloatRange alignRightLambda = new ranges.FloatRange(0.0f, 1.0f);
+            Object trackColorLambda = composer.rememberedValue();
+            if (trackColorLambda == nextInMode) {
+                trackColorLambda = new ColorSelectHandler(lightnessState, 0);
+                composer.updateRememberedValue(trackColorLambda);
+            }
+            functions.Function1 lightGraphicsLayerModifier = (functions.Function1) trackColorLambda;
+            Object lightTpRand = composer.rememberedValue();
+            if (lightTpRand == nextInMode) {
+                lightTpRand = new common.TextStyleBuilder(24);
+                composer.updateRememberedValue(lightTpRand);
+            }
+            material.Sliders.Slider(activeTrackStartPadding, lightGraphicsLayerModifier, lightSliderModifier, false, alignRightLambda, (functions.Function0) lightTpRand, null, null, composer, 1572912);
+            composer.end(true);
+            layout.Layouts.Spacer(SizeModifiers.height(m3, 12), composer);
+            runtime.State hexState = this.hexState;
+            String hexDigitValue = (String) hexState.getValue();
+            Object hexDigitEvaluator = composer.rememberedValue();
+            if (hexDigitEvaluator == nextInMode) {
+                HexChangeLambda invoke = new HexChangeLambda(hexState, hueState, saturationState, lightnessState, 5);
+                composer.updateRememberedValue(invoke);
+                hexDigitEvaluator = invoke;
+            }
+            material.TextFields.TextField(hexDigitValue, (functions.Function1) hexDigitEvaluator, null, false, null, DelegatedComponent.hexFieldLabel, null, null, false, null, null, null, 0, 0, null, null, composer, 1572864, 0, 8388540);
+            layout.Layouts.Spacer(SizeModifiers.height(m3, 24), composer);
+            ui.Modifier cancelButtonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(m3, 1.0F), 60);
+            layout.RowMeasurePolicy buttonRow = Rows.rowMeasurePolicy(crossAxisStart, columnWeight, composer, 48);
+            long valueColor = composer.compoundKeyHash;
+            int maxFractionDigits = (int) (valueColor ^ (valueColor >>> 32));
+            runtime.CompositionLocalMap buttonRowPadding = composer.currentLocalMap();
+            ui.Modifier buttonRowModifier = ui.ModifierMaterializer.materialize(cancelButtonModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerKt.updateNode(buttonRow, node.NodeSetters.setMeasurePolicy, composer);
+            runtime.ComposerKt.updateNode(buttonRowPadding, node.NodeSetters.setLocals, composer);
+            foundation.LayoutHelpers.setKeyHashAndInit(maxFractionDigits, composer, node.NodeSetters.setKeyHash, composer, method);
+            runtime.ComposerKt.updateNode(buttonRowModifier, node.NodeSetters.setModifier, composer);
+            layout.FillElement fillHeight = SizeModifiers.fillMaxHeightElement;
+            ui.Modifier applyModifier = foundation.LayoutHelpers.weight(m3, 1.0F).then(fillHeight);
+            material.Components.TextButton(this.onConfirm, applyModifier, false, null, null, null, DelegatedComponent.firstButtonLabel, composer, 805306368, 508);
+            ui.Modifier cancelModifierBase = foundation.LayoutHelpers.weight(m3, 1.0F).then(fillHeight);
+            functions.Function1 function1 = this.onColorChange;
+            boolean isGridColumnValid = composer.changed(function1) | composer.changedLong(this.newColor) | composer.changed(this.onConfirm);
+            Object colorValue = composer.rememberedValue();
+            if (isGridColumnValid || colorValue == nextInMode) {
+                colorValue = new ColorConfirmAction(function1, this.newColor, this.onConfirm);
+                composer.updateRememberedValue(colorValue);
+            }
+            Object onCancelAction = colorValue;
+            material.Components.TextButton((functions.Function0) onCancelAction, cancelModifierBase, false, null, null, null, DelegatedComponent.secondButtonLabel, composer, 805306368, 508);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,178 @@
+package app.calculator.screen;
+
+import app.components.IndexCallback;
+import app.components.ValueRow;
+import app.nav.LabelContent;
+import app.parser.ValuePair;
+import app.units.HomeViewModel;
+
+import java.util.List;
+
+import t0.v0_2;
+import t0.y0_2;
+import t0.y7;
+import t0.z0_2;
+
+import x0.u0_2;
+
+// LazyList itemsIndexed body; renders one row inside the list.
+public final class ListItemContent implements o5.g_2 {
+    public final int kind;
+
+    public final List items;
+    public final Object onClick;
+    public final Object onItemAction;
+
+    public ListItemContent(List items, Object onClick, Object onItemAction, int kind) {
+        this.kind = kind;
+
+        this.items = items;
+        this.onClick = onClick;
+        this.onItemAction = onItemAction;
+    }
+
+    @Override
+    public final Object e(Object instanceState, Object remainder, Object param, Object i) {
+        switch (this.kind) {
+            case 0: {
+                w.c_2 itemProvider = (w.c_2) instanceState;
+                int i2 = ((Number) remainder).intValue();
+                x0.p_2 p = (x0.p_2) param;
+                int changed = ((Number) i).intValue();
+                o5.c_2 function1 = (o5.c_2) this.onClick;
+                int aVar;
+                if ((changed & 6) == 0) {
+                    aVar = (p.f(itemProvider) ? 4 : 2) | changed;
+                } else {
+                    aVar = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    aVar |= p.d(i2) ? 32 : 16;
+                }
+                if (p.O(aVar & 1, (aVar & 0x93) != 146)) {
+                    b5.h_2 pair = (b5.h_2) this.items.get(i2);
+                    p.W(992485995);
+
+                    String first = (String) pair.d;
+                    String second = (String) pair.e;
+
+                    boolean value = p.f(first) | p.f(function1);
+
+                    Object obj = p.L();
+
+                    if (value || obj == x0.l_2.a) {
+                        obj = new ValueUpdateAction(first, function1, (u0_2) this.onItemAction, 0);
+                        p.g0(obj);
+                    }
+
+                    v0_2.a((o5.a_2) obj, f1.q_2.c(451288192, true, new LabelContent(4, second), p), null, false, null, null,
+                            null, null, p, 48);
+                    p.p(false);
+                }
+                else {
+                    p.R();
+                }
+                return b5.o_2.a;
+            }
+            case 1: {
+                w.c_2 itemProvider = (w.c_2) instanceState;
+                int num = ((Number) remainder).intValue();
+
+                x0.p_2 p = (x0.p_2) param;
+                int h = ((Number) i).intValue();
+
+                HomeViewModel plugin = (HomeViewModel) this.onClick;
+
+                int flags;
+                if ((h & 6) == 0) {
+                    flags = (p.f(itemProvider) ? 4 : 2) | h;
+                } else {
+                    flags = h;
+                }
+
+                if ((h & 0x30) == 0) {
+                    flags |= p.d(num) ? 32 : 16;
+                }
+
+                if (p.O(flags & 1, (flags & 0x93) != 146)) {
+                    String value1 = (String) this.items.get(num);
+                    p.W(-1180819210);
+                    l1.p_2 el3 = o.v_2.e(itemProvider);
+
+                    boolean value = p.h(plugin) | p.f(value1);
+
+                    Object o3 = p.L();
+                    if (value || o3 == x0.l_2.a) {
+                        o3 = new TextFieldAction(0, plugin, value1);
+                        p.g0(o3);
+                    }
+
+                    y7.b(value1, o.o_2.g(el3, false, null, (o5.a_2) o3, 15), ((y0_2) p.j(z0_2.a)).q, 0L, null, null, 0L,
+                            new h3.k_2(6), 0L, 0, false, 0, 0, (w2.o0) this.onItemAction, p, 0, 0, 130040);
+                    p.p(false);
+                }
+                else {
+                    p.R();
+                }
+                return b5.o_2.a;
+            }
+            default: {
+                w.c_2 itemProvider = (w.c_2) instanceState;
+                int i2 = ((Number) remainder).intValue();
+                x0.p_2 p = (x0.p_2) param;
+                int changed = ((Number) i).intValue();
+
+                o5.c_2 function12 = (o5.c_2) this.onItemAction;
+                o5.c_2 onclick = (o5.c_2) this.onClick;
+
+                int flags;
+                if ((changed & 6) == 0) {
+                    flags = (p.f(itemProvider) ? 4 : 2) | changed;
+                } else {
+                    flags = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    flags |= p.d(i2) ? 32 : 16;
+                }
+
+                boolean z = true;
+                if (p.O(flags & 1, (flags & 0x93) != 146)) {
+                    ValuePair valuePair = (ValuePair) this.items.get(i2);
+
+                    p.W(1946280772);
+                    String firstText = String.valueOf(valuePair.first);
+                    String secondText = String.valueOf(valuePair.second);
+
+                    boolean value1 = p.f(onclick);
+                    int indexFlags = flags & 0x70 ^ 0x30;
+                    boolean indexChanged = value1 | (indexFlags > 32 && p.d(i2) || (flags & 0x30) == 32);
+
+                    Object obj = p.L();
+                    x0.e_2 empty = x0.l_2.a;
+
+                    if (indexChanged || obj == empty) {
+                        obj = new IndexCallback(i2, 3, onclick);
+                        p.g0(obj);
+                    }
+
+                    o5.a_2 onFirst = (o5.a_2) obj;
+                    boolean secondChanged = p.f(function12) | ((indexFlags <= 32 || !p.d(i2)) && (flags & 0x30) != 32 ? false : z);
+
+                    Object obj2 = p.L();
+                    if (secondChanged || obj2 == empty) {
+                        obj2 = new IndexCallback(i2, 4, function12);
+                        p.g0(obj2);
+                    }
+
+                    ValueRow.render(firstText, secondText, null, onFirst, (o5.a_2) obj2, false, null, p, 0x180, 0x60);
+
+                    p.p(false);
+                }
+                else {
+                    p.R();
+                }
+                return b5.o_2.a;
+            }
+        }
+    }
+}

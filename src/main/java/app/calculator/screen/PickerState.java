@@ -1,0 +1,20 @@
+package app.calculator.screen;
+
+public final class PickerState {
+    public final runtime.MutableState anchorState;
+    public final runtime.MutableState currentState;
+    public final runtime.MutableState isDragging;
+
+    public PickerState(SwipeAnchor initialValue) {
+        checks.Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        runtime.ComposerKey equalPolicy = runtime.ComposerKey.equalPolicy;
+        this.anchorState = new runtime.MutableState(initialValue, equalPolicy);
+        runtime.ComposerKey referentialPolicy = runtime.ComposerKey.referentialPolicy;
+        this.currentState = new runtime.MutableState(initialValue, referentialPolicy);
+        this.isDragging = runtime.ComposerKt.mutableStateOf(false);
+    }
+
+    public final SwipeAnchor getCurrentState() {
+        return (SwipeAnchor) this.currentState.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package app.calculator.screen;
+
+public enum SwipeAnchor {
+    Start,
+    Center,
+    End
+}

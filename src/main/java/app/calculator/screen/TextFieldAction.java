@@ -1,0 +1,54 @@
+package app.calculator.screen;
+
+import app.measurement.MeasurementUnit;
+import app.nav.MenuEntry;
+import app.units.HomeViewModel;
+import app.units.UnitDataUpdater;
+import app.units.UnitViewModel;
+
+public final class TextFieldAction implements o5.a_2 {
+
+    public final int kind;
+
+    public final Object target;
+    public final Object argument;
+
+    public TextFieldAction(int kind, Object target, Object argument) {
+        this.kind = kind;
+
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                HomeViewModel text = (HomeViewModel) this.target;
+                String p1 = (String) this.argument;
+                p5.k_2.f(p1, "text");
+
+                b3.c0_2 g = new b3.c0_2(p1, 0L, 6);
+                text.textFieldValue.setValue(g);
+
+                return b5.o_2.a;
+            }
+            case 1: {
+                ((o5.c_2) this.target).invoke((MenuEntry) this.argument);
+
+                return b5.o_2.a;
+            }
+            default: {
+                UnitViewModel unitViewModel = (UnitViewModel) this.target;
+                MeasurementUnit bVar = (MeasurementUnit) this.argument;
+
+                p5.k_2.f(bVar, "unit");
+
+                UnitDataUpdater action = new UnitDataUpdater(unitViewModel, bVar, null, 0);
+
+                z5.w_2.r(androidx.lifecycle.k0_2.g(unitViewModel), null, action, 3);
+                return b5.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.mainthread
+
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
+
+object MainHandlers {
+    const val NONE = 0
+
+    @Volatile
+    private var choreographer: Choreographer? = null
+
+    init {
+        // Builds a handler for the main looper eagerly; a failure is swallowed and the result is not kept.
+        runCatching {
+            DefaultMainHandler(createHandler(Looper.getMainLooper()))
+        }.getOrNull()
+    }
+
+    // Looks up the asynchronous handler factory or constructor reflectively, falling back to a plain Handler.
+    @JvmStatic
+    fun createHandler(looper: Looper): Handler {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return Handler::class.java
+                .getDeclaredMethod("createAsync", Looper::class.java)
+                .invoke(null, looper) as Handler
+        }
+
+        try {
+            return Handler::class.java
+                .getDeclaredConstructor(
+                    Looper::class.java,
+                    Handler.Callback::class.java,
+                    Boolean::class.javaPrimitiveType,
+                )
+                .newInstance(looper, null, true)
+        } catch (_: NoSuchMethodException) {
+            return Handler(looper)
+        }
+    }
+}
