@@ -1,0 +1,8 @@
+package core;
+
+/** Wraps what went wrong while AppInitializer built an initializer. */
+public final class StartupException extends RuntimeException {
+    public StartupException(Throwable cause) {
+        super(cause);
+    }
+}
