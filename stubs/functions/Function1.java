@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function1 under a readable alias.
 package functions;
 
-public interface Function1<P, R> extends o5.c_2<P, R> {
+public interface Function1 extends o5.Function1 {
 }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 under a readable alias.
+package app.functions;
+
+public interface Function0 extends o5.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 under a readable alias.
+package app.lambdas;
+
+public interface Function1 extends o5.Function1 {
+}
