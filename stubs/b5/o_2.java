@@ -1,6 +1,11 @@
-// Stand-in for Kotlin's Unit under its compiled name: the field is kotlin.Unit itself.
+// Stand-in for Kotlin's Unit under its compiled name, which the code also uses as a return type.
 package b5;
 
 public final class o_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final o_2 a = new o_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }
