@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
-import com.google.protobuf.t3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -69,7 +67,7 @@ public final class FavoriteUnitCategory extends GeneratedMessageLite implements 
 
     private void ensureFavoritesIsMutable() {
         Internal.ProtobufList favorites = this.favorites_;
-        if (!((c_2) favorites).d) {
+        if (!favorites.isModifiable()) {
             this.favorites_ = GeneratedMessageLite.mutableCopy(favorites);
         }
     }
@@ -102,8 +100,8 @@ public final class FavoriteUnitCategory extends GeneratedMessageLite implements 
             this.selectedUnit_ = unit;
         } else {
             GeneratedMessageLite.Builder builder = Unit.newBuilder(this.selectedUnit_);
-            builder.g(unit);
-            this.selectedUnit_ = (Unit) builder.a();
+            builder.mergeFrom(unit);
+            this.selectedUnit_ = (Unit) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -170,7 +168,7 @@ public final class FavoriteUnitCategory extends GeneratedMessageLite implements 
                     synchronized (FavoriteUnitCategory.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new t3_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
-import com.google.protobuf.t3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -55,7 +53,7 @@ public final class FavoriteUnits extends GeneratedMessageLite implements Message
 
     private void ensureCategoriesIsMutable() {
         Internal.ProtobufList categories = this.categories_;
-        if (!((c_2) categories).d) {
+        if (!categories.isModifiable()) {
             this.categories_ = GeneratedMessageLite.mutableCopy(categories);
         }
     }
@@ -119,7 +117,7 @@ public final class FavoriteUnits extends GeneratedMessageLite implements Message
                     synchronized (FavoriteUnits.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new t3_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
