@@ -1,0 +1,5 @@
+// Part of the UI stand-in for material3: the same class as t0.y7, under the other package name.
+package app.internal.adapters;
+
+public class y7 extends t0.y7 {
+}

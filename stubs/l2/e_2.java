@@ -1,0 +1,10 @@
+// Part of the UI stand-in for Compose: a layout node factory.
+package l2;
+
+public final class e_2 {
+    public final String kind;
+
+    public e_2(String kind) {
+        this.kind = kind;
+    }
+}

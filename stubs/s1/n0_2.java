@@ -1,0 +1,10 @@
+// Part of the UI stand-in for Compose: a SolidColor brush.
+package s1;
+
+public final class n0_2 {
+    public final long a;
+
+    public n0_2(long color) {
+        this.a = color;
+    }
+}

@@ -1,0 +1,105 @@
+// Part of the UI stand-in (Compose is not rebuilt): holds the root content, recomposes it when a
+// state it read changes, and lets the start command and the tests read and use the screen:
+// print it as indented text, find a node by its text or description, tap, type, drag.
+package screen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    private static Screen current;
+
+    public final x0.p_2 composer = new x0.p_2();
+    private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    private boolean dirty;
+    public Node root = new Node("Screen");
+    public android.content.Context context;
+
+    public Screen(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        this.content = content;
+        current = this;
+    }
+
+    public static Screen current() {
+        return current;
+    }
+
+    /** A state that the screen read has changed. */
+    public static void invalidate() {
+        if (current != null) {
+            current.dirty = true;
+        }
+    }
+
+    /** Composes the root again until no state changes (bounded). */
+    public Screen compose() {
+        int passes = 0;
+        do {
+            dirty = false;
+            Node next = new Node("Screen");
+            composer.begin(next);
+            content.invoke(composer, 1);
+            root = next;
+        } while (dirty && ++passes < 10);
+        return this;
+    }
+
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private void print(Node node, int depth, StringBuilder out) {
+        boolean shown = node.text != null || node.description != null || node.value != null || !node.kind.equals("Layout") || node.line().contains("<");
+        if (shown) {
+            out.append("  ".repeat(depth)).append(node.line()).append('\n');
+        }
+        for (Node child : node.children) {
+            print(child, shown ? depth + 1 : depth, out);
+        }
+    }
+
+    /** Nodes whose text or description is the label (exact first, else containing it). */
+    public List<Node> find(String label) {
+        List<Node> exact = new ArrayList<>();
+        List<Node> partial = new ArrayList<>();
+        collect(root, label, exact, partial);
+        return exact.isEmpty() ? partial : exact;
+    }
+
+    private void collect(Node node, String label, List<Node> exact, List<Node> partial) {
+        if (label.equals(node.text) || label.equals(node.description)) {
+            exact.add(node);
+        } else if ((node.text != null && node.text.contains(label)) || (node.description != null && node.description.contains(label))) {
+            partial.add(node);
+        }
+        for (Node child : node.children) {
+            collect(child, label, exact, partial);
+        }
+    }
+
+    /** The first node labelled so, or an ancestor of it, that has the handler. */
+    public Object handler(String label, String name) {
+        for (Node node : find(label)) {
+            for (Node at = node; at != null; at = at.parent) {
+                Object handler = at.handler(name);
+                if (handler != null) {
+                    return handler;
+                }
+            }
+        }
+        throw new IllegalArgumentException("Nothing labelled \"" + label + "\" has " + name + " on screen:\n" + print());
+    }
+
+    public Screen tap(String label) {
+        ((kotlin.jvm.functions.Function0<?>) handler(label, "onClick")).invoke();
+        return compose();
+    }
+
+    @SuppressWarnings("unchecked")
+    public Screen type(String label, String text) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) handler(label, "onValueChange")).invoke(text);
+        return compose();
+    }
+}

@@ -1,0 +1,9 @@
+// Part of the UI stand-in for material3: the Typography.
+package t0;
+
+public class l8 {
+    /** bodyLarge */
+    public final w2.o0 i = new w2.o0("bodyLarge");
+    /** bodyMedium */
+    public final w2.o0 j = new w2.o0("bodyMedium");
+}

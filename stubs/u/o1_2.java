@@ -1,0 +1,17 @@
+// Part of the UI stand-in for Compose foundation layout: size modifiers (layout is not measured).
+package u;
+
+public final class o1_2 {
+    /** fillMaxWidth */
+    public static final l1.p_2 c = l1.m_2.a;
+
+    /** height */
+    public static l1.p_2 c(l1.p_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** size */
+    public static l1.p_2 h(l1.p_2 modifier, float size) {
+        return modifier;
+    }
+}

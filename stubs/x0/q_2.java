@@ -1,0 +1,28 @@
+// Part of the UI stand-in for Compose: the runtime's static helpers (ComposerKt, Updater,
+// SnapshotState) under their compiled name.
+package x0;
+
+public final class q_2 {
+    /** updateChangedFlags. */
+    public static int F(int flags) {
+        return flags;
+    }
+
+    /** Updater.set: applies a node setter to the node being built. */
+    public static void C(Object value, o5.e_2 setter, p_2 composer) {
+        setter.invoke(composer.parent(), value);
+    }
+
+    /** Updater.set of the compound key hash: nothing to keep. */
+    public static void u(p_2 composer, int keyHash, o5.e_2 setter) {
+    }
+
+    /** Updater.init: nothing to keep. */
+    public static void y(p_2 composer, Object setter) {
+    }
+
+    /** mutableStateOf. */
+    public static u0_2 w(Object value) {
+        return new u0_2(value);
+    }
+}
