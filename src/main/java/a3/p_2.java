@@ -1,0 +1,38 @@
+package a3;
+
+import app.calc.AngleMode;
+import app.calc.s_2;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The app's compiled expression, as app.parser.Parser builds it: a tree of nodes evaluated for an
+ * angle mode and the values of the names in it (x and the constants).
+ */
+public final class p_2 {
+    /** One node of the tree: its value for a mode and the symbols' values by name. */
+    public interface Node {
+        double eval(AngleMode mode, Map<String, Double> symbols);
+    }
+
+    private final Node root;
+
+    public p_2(Node root) {
+        this.root = root;
+    }
+
+    /**
+     * Evaluates for mode, with symbols as Pairs of a name and a Number (b5.h_2). A name the
+     * expression uses but symbols lack, or a function's rejected arguments, throw an
+     * IllegalArgumentException.
+     */
+    public Double q(s_2 mode, List<b5.h_2> symbols) {
+        Map<String, Double> values = new HashMap<>();
+        for (b5.h_2 symbol : symbols) {
+            values.put((String) symbol.d, ((Number) symbol.e).doubleValue());
+        }
+        return root.eval((AngleMode) mode, values);
+    }
+}
