@@ -57,7 +57,7 @@ public final class GraphFunction {
         return new GraphFunction(expression, color, newName, compiled, isVisible);
     }
 
-    public final Float evaluate(float x, s_2 mode, List<m6.a_2> constants) throws ParseException {
+    public final Float evaluate(float x, s_2 mode, List<app.calc.Constant> constants) throws ParseException {
         k_2.f(mode, "mode");
         k_2.f(constants, "constants");
         i_2 evaluator = new i_2(1);
@@ -66,10 +66,10 @@ public final class GraphFunction {
         // x is added to the symbol list before any constants are passed to the evaluator.
         symbols.add(xSymbol);
         ArrayList<h_2> constantSymbols = new ArrayList<>(n_2.b0(constants, 10));
-        for (m6.a_2 constant : constants) {
-            // Each constant becomes a symbol named by the text form of its a field, with b as its
+        for (app.calc.Constant constant : constants) {
+            // Each constant becomes a symbol named by the text form of its identifier, holding its
             // value.
-            constantSymbols.add(new h_2(String.valueOf(constant.a), constant.b));
+            constantSymbols.add(new h_2(String.valueOf(constant.identifier), constant.value));
         }
         evaluator.a((h_2[]) constantSymbols.toArray(new h_2[0]));
         h_2[] symbolArray = (h_2[]) symbols.toArray(new h_2[symbols.size()]);
