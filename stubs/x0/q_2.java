@@ -25,4 +25,9 @@ public final class q_2 {
     public static u0_2 w(Object value) {
         return new u0_2(value);
     }
+
+    /** currentValueOf: a composition local's value, read from a modifier node. */
+    public static Object x(f1.o_2 node, Object local) {
+        return screen.Screen.current().composer.j(local);
+    }
 }
