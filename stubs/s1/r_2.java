@@ -1,7 +1,7 @@
 // Part of the UI stand-in for Compose: Color as a boxed ARGB value, with its static helpers.
 package s1;
 
-public final class r_2 {
+public class r_2 {
     /** Black */
     public static final long b = 0xFF000000L;
     public final long a_3;
