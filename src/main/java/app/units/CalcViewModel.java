@@ -28,7 +28,7 @@ import runtime.EqualityPolicy;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-import app.calculator.screen.ColorPickerDialogs;
+import app.calculator.screen.Palette;
 
 import snapshots.ItemList;
 
@@ -100,7 +100,7 @@ public final class CalcViewModel extends AndroidViewModel {
         // Starts on the first symbol and colour, the same values selectIndex(-1) picks while the
         // history is empty (0 % n = 0).
         this.currentSymbol = ComposerKt.createState(String.valueOf(((Character) ListUtils.first(Symbols.symbols)).charValue()));
-        this.currentValue = ComposerKt.createState(ListUtils.first(ColorPickerDialogs.palette));
+        this.currentValue = ComposerKt.createState(ListUtils.first(Palette.colors));
         this.currentText = ComposerKt.createState("");
         this.selectedCategory = new MutableIntState(-1);
     }
@@ -123,7 +123,7 @@ public final class CalcViewModel extends AndroidViewModel {
             // ArithmeticException.
             String string = String.valueOf(((Character) Symbols.symbols.get(this.historyList.size() % Symbols.symbols.size())).charValue());
             this.currentSymbol.setValue(string);
-            this.currentValue.setValue(new ColorConstants(((ColorConstants) ColorPickerDialogs.palette.get(this.historyList.size() % ColorPickerDialogs.palette.size())).value));
+            this.currentValue.setValue(new ColorConstants(((ColorConstants) Palette.colors.get(this.historyList.size() % Palette.colors.size())).value));
             return;
         }
         GraphFunction graphFunction = (GraphFunction) this.historyList.get(i);

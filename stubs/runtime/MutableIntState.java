@@ -1,0 +1,13 @@
+// Part of the UI stand-in for Compose: MutableIntState under a readable name, an x0.u0_2 that holds
+// an Integer.
+package runtime;
+
+public class MutableIntState extends x0.u0_2 {
+    public MutableIntState(int value) {
+        super(value);
+    }
+
+    public void setValue(int value) {
+        setValue((Object) value);
+    }
+}
