@@ -6,7 +6,7 @@ import collections.EmptyList;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function3;
 
@@ -108,7 +108,7 @@ public final class NameSource extends SuspendLambda implements Function3 {
             }
             default: {
                 NameSource nameSource = new NameSource((PickerState) this.categoryList, (OffsetState) this.categoryKey, (Continuation) third);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 nameSource.invokeSuspend(unit);
                 return unit;
             }

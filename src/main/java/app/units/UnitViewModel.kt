@@ -31,7 +31,7 @@ class UnitViewModel(application: Application) : AndroidViewModel(application) {
 
     companion object {
         val serializerModule: ViewModelProvider.Factory = viewModelFactory {
-            initializer { UnitViewModel(this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY]!!) }
+            initializer { UnitViewModel(this[androidx.lifecycle.r0_2.e]!!) }
         }
     }
 }

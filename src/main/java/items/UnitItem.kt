@@ -1,0 +1,6 @@
+package items
+
+import names.UnitName
+
+/** A unit the converter offers, known by its name. */
+class UnitItem(val name: UnitName)

@@ -1,0 +1,13 @@
+// Part of the UI stand-in for Compose: a MutableFloatState under the readable name the unit picker
+// uses; it is an x0.u0_2 holding a Float.
+package runtime;
+
+public class OffsetState extends x0.u0_2 {
+    public OffsetState(float value) {
+        super(value);
+    }
+
+    public void setOffset(float value) {
+        setValue(value);
+    }
+}
