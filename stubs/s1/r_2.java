@@ -1,8 +1,9 @@
-// Stand-in for Compose's Color value class (the ARGB value in a long): the box and the static
-// helpers the graph's functions use.
+// Part of the UI stand-in for Compose: Color as a boxed ARGB value, with its static helpers.
 package s1;
 
 public final class r_2 {
+    /** Black */
+    public static final long b = 0xFF000000L;
     public final long a_3;
 
     public r_2(long value) {
@@ -17,5 +18,20 @@ public final class r_2 {
     /** toString-impl */
     public static String j(long color) {
         return String.format("Color(#%08X)", color & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).a_3 == a_3;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a_3);
+    }
+
+    @Override
+    public String toString() {
+        return j(a_3);
     }
 }
