@@ -60,7 +60,7 @@ public final class Screen {
         }
     }
 
-    /** Nodes whose text or description is the label (exact first, else containing it). */
+    /** Nodes whose text, description or name is the label (exact first, else containing it). */
     public List<Node> find(String label) {
         List<Node> exact = new ArrayList<>();
         List<Node> partial = new ArrayList<>();
@@ -69,7 +69,8 @@ public final class Screen {
     }
 
     private void collect(Node node, String label, List<Node> exact, List<Node> partial) {
-        if (label.equals(node.text) || label.equals(node.description)) {
+        String value = node.value instanceof String ? (String) node.value : null;
+        if (label.equals(node.text) || label.equals(node.description) || label.equals(value)) {
             exact.add(node);
         } else if ((node.text != null && node.text.contains(label)) || (node.description != null && node.description.contains(label))) {
             partial.add(node);

@@ -8,9 +8,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import screen.Screen;
+
 /**
- * The start: runs the app under Robolectric and prints the screen. With -Dactions it performs
- * the actions in order and prints the screen after each (see README).
+ * The start: runs the app under Robolectric and prints the screen. With -Dactions it performs the
+ * actions in order and prints the screen after each (see README): "tap:LABEL", "type:LABEL=TEXT",
+ * "back", separated by ";".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -18,6 +21,26 @@ public class AppStartTest {
     public void start() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof CalculatorApplication);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("== " + activity.getClass().getSimpleName() + ": " + activity.getTitle());
+        Screen screen = activity.screen;
+        System.out.println("== start\n" + screen.print());
+        String actions = System.getProperty("actions", "");
+        for (String action : actions.split(";")) {
+            if (action.isBlank()) {
+                continue;
+            }
+            if (action.equals("back")) {
+                activity.onBackPressed();
+                screen.compose();
+            } else if (action.startsWith("tap:")) {
+                screen.tap(action.substring(4));
+            } else if (action.startsWith("type:")) {
+                String[] labelAndText = action.substring(5).split("=", 2);
+                screen.type(labelAndText[0], labelAndText[1]);
+            } else {
+                throw new IllegalArgumentException("Unknown action: " + action);
+            }
+            System.out.println("== " + action + "\n" + screen.print());
+        }
+        assertTrue(screen.print().contains(activity.getString(R.string.app_name)));
     }
 }
