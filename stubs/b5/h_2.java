@@ -4,7 +4,7 @@ package b5;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class h_2 implements Serializable {
+public class h_2 implements Serializable {
     public final Object d;
     public final Object e;
 

@@ -1,0 +1,27 @@
+// Stand-in for AndroidX Navigation's NavDestination: a destination known by its route and id.
+// graph.Component is the same class under its other name.
+package app.navigation;
+
+public class Component extends graph.Component {
+    public final Descriptor descriptor;
+
+    public Component(String route) {
+        this.descriptor = new Descriptor(route);
+    }
+
+    @Override
+    public String toString() {
+        return descriptor.route;
+    }
+
+    /** NavDestinationImpl: the route and the id made from it. */
+    public static final class Descriptor {
+        public final String route;
+        public final int id;
+
+        public Descriptor(String route) {
+            this.route = route;
+            this.id = route.hashCode();
+        }
+    }
+}

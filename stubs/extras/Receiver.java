@@ -1,0 +1,5 @@
+// Stand-in for a lifecycle CreationExtras receiver (a type only).
+package extras;
+
+public interface Receiver {
+}
