@@ -1,0 +1,11 @@
+// Stand-in for AndroidX Navigation's NavDestination.hierarchy: the destination, then each parent graph.
+package app.navigation;
+
+import app.dispatch.DispatchingFunction;
+import app.sequences.Sequences;
+
+public final class ComponentHierarchy {
+    public static kotlin.sequences.Sequence of(Component component) {
+        return Sequences.generate(component, new DispatchingFunction(23));
+    }
+}
