@@ -2,7 +2,7 @@
 // screen to recompose.
 package x0;
 
-public class u0_2 {
+public class u0_2 implements app.state.ComposeClass {
     private Object value;
 
     public u0_2(Object value) {

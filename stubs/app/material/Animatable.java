@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's Animatable<Float>.
+package app.material;
+
+public interface Animatable {
+    void animateTo(float target);
+}

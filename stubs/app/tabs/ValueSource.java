@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State read through a getter.
+package app.tabs;
+
+public interface ValueSource {
+    Object current();
+}
