@@ -2,11 +2,18 @@ package app.ui;
 
 import android.view.View;
 
+import app.backhandler.BackHandlerHolder;
+import app.backpress.OnBackDispatcher;
 import app.calc.CalcFunction;
 import app.calculator.screen.CardContent;
 import app.calculator.screen.ClickSoundAction;
+import app.effects.BackCallbackHolder;
+import app.mainthread.ActionLambda;
 import app.material.Material;
 import app.nav.Destination;
+import app.navigation.Component;
+import app.navigation.DelegatedComponent;
+import app.navigation.NavHostState;
 
 import material.Components;
 
@@ -14,7 +21,7 @@ import ui.platform.Locals;
 
 /**
  * The app's root: the top bar (menu, app name, syntax help), the menu drawer, and the current
- * destination: the home tiles, or the screen a tile leads to.
+ * destination: the home tiles, or the screen a tile leads to. Back pops to the previous one.
  */
 public final class Content {
     /** ClickSoundAction kinds of the home tiles and of the drawer entries, SECOND to FIFTH. */
@@ -23,23 +30,37 @@ public final class Content {
 
     public static void show(int changed, x0.p_2 composer) {
         View view = (View) composer.j(Locals.LocalView);
+        Destination[] screens = Destination.values();
+        Object remembered = composer.L();
+        if (remembered == x0.l_2.a) {
+            DelegatedComponent graph = new DelegatedComponent("root", Destination.FIRST.route);
+            for (Destination destination : screens) {
+                graph.add(new Component(destination.route));
+            }
+            NavHostState created = new NavHostState();
+            created.controller.setGraph(graph);
+            remembered = created;
+            composer.g0(remembered);
+        }
+        NavHostState nav = (NavHostState) remembered;
+        Object selected = composer.L();
+        if (selected == x0.l_2.a) {
+            selected = new x0.u0_2(Destination.FIRST);
+            composer.g0(selected);
+        }
         Object drawer = composer.L();
         if (drawer == x0.l_2.a) {
             drawer = new x0.u0_2(false);
             composer.g0(drawer);
         }
         x0.u0_2 drawerOpen = (x0.u0_2) drawer;
-        Object destination = composer.L();
-        if (destination == x0.l_2.a) {
-            destination = new x0.u0_2(Destination.FIRST);
-            composer.g0(destination);
+        Object back = composer.L();
+        if (back == x0.l_2.a) {
+            back = new BackCallbackHolder(false, () -> nav.controller.popBackStack());
+            new ActionLambda(1, new BackHandlerHolder(null, (OnBackDispatcher) composer.j(Locals.LocalBackDispatcher)), back).invoke(null);
+            composer.g0(back);
         }
-        x0.u0_2 current = (x0.u0_2) destination;
-        o5.c_2<Object, Object> navigate = target -> {
-            drawerOpen.setValue(false);
-            current.setValue(target);
-            return b5.o_2.a;
-        };
+        ((BackCallbackHolder) back).callback.enabled = nav.controller.getBackStack().size() > 1;
 
         Material.iconButton(0, new CalcFunction(26, (byte) 0), null, (o5.Function0) () -> {
             drawerOpen.setValue(!(Boolean) drawerOpen.getValue());
@@ -48,19 +69,25 @@ public final class Content {
         new CalcFunction(25, (byte) 0).invoke(composer, 0);
         Material.iconButton(0, new CalcFunction(28, (byte) 0), null, (o5.Function0) () -> b5.o_2.a, null, null, composer, false);
 
-        Destination[] screens = Destination.values();
         if ((Boolean) drawerOpen.getValue()) {
+            // The drawer's entries navigate with popUpTo the start destination, so back leads home.
+            o5.c_2<Object, Object> fromDrawer = target -> {
+                drawerOpen.setValue(false);
+                nav.controller.navigate(((Destination) target).route, new ActionLambda(5, nav.controller.getGraph(), nav));
+                return b5.o_2.a;
+            };
             for (int i = 1; i < screens.length; i++) {
-                Components.Card(new ClickSoundAction(view, navigate, MENU_KINDS[i - 1]), new CardContent(icon(screens[i]), screens[i].label), composer);
+                Components.Card(new ClickSoundAction(view, fromDrawer, MENU_KINDS[i - 1]), new CardContent(icon(screens[i]), screens[i].label), composer);
             }
         }
-        if (current.getValue() == Destination.FIRST) {
+        Destination current = Destination.of(nav.controller.getCurrentComponent().descriptor.route);
+        if (current == Destination.FIRST) {
+            ActionLambda navigate = new ActionLambda(17, nav, selected);
             for (int i = 1; i < screens.length; i++) {
                 Components.Card(new ClickSoundAction(view, navigate, TILE_KINDS[i - 1]), new CardContent(icon(screens[i]), screens[i].label), composer);
             }
         } else {
-            Destination shown = (Destination) current.getValue();
-            t0.y7.b(r0.a_2.v(shown.label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            t0.y7.b(r0.a_2.v(current.label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 

@@ -30,7 +30,6 @@ public class AppStartTest {
             }
             if (action.equals("back")) {
                 activity.onBackPressed();
-                screen.compose();
             } else if (action.startsWith("tap:")) {
                 screen.tap(action.substring(4));
             } else if (action.startsWith("type:")) {
