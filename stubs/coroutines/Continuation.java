@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation under a readable alias of f5.c_2.
+package coroutines;
+
+public interface Continuation extends f5.c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under a readable alias of z5.u_2.
+package coroutines;
+
+public interface CoroutineScope extends z5.u_2 {
+}
