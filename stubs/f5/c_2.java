@@ -9,7 +9,7 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object> {
     }
 
     /** A continuation under each of its names; resuming it resumes the one it wraps. */
-    final class Of implements c_2, coroutines.Continuation, continuations.Continuation {
+    final class Of implements c_2, coroutines.Continuation, continuations.Continuation, z5.g_2 {
         public final kotlin.coroutines.Continuation<Object> wrapped;
 
         public Of(kotlin.coroutines.Continuation<Object> wrapped) {
