@@ -1,6 +1,11 @@
-// Stand-in for Kotlin's Unit under a readable alias: INSTANCE is kotlin.Unit itself.
+// Stand-in for Kotlin's Unit under a readable alias, which the code also uses as a variable and return type.
 package core;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }
