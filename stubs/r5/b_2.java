@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's Result and math helpers under their compiled name (H roundToInt, J throwOnFailure, r createFailure); each hands on to kotlin-stdlib.
+package r5;
+
+public final class b_2 {
+    public static int H(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void J(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object r(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
