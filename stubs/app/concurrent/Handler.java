@@ -1,23 +1,21 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuation (a Runnable task there) under a readable alias; it hands on to the one it wraps.
+// Stand-in for kotlinx.coroutines' CancellableContinuation (a Runnable task) resumed in place.
 package app.concurrent;
 
-import kotlin.Unit;
-import kotlinx.coroutines.CancellableContinuation;
+public interface Handler extends Runnable {
+    void resumeUndispatched(Scheduler dispatcher);
 
-public final class Handler implements Runnable {
-    public final CancellableContinuation<? super Unit> continuation;
+    /** A kotlinx CancellableContinuation under this name; resuming it resumes that one with Unit. */
+    static Handler of(kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> continuation) {
+        return new Handler() {
+            @Override
+            public void resumeUndispatched(Scheduler dispatcher) {
+                continuation.resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
+            }
 
-    public Handler(CancellableContinuation<? super Unit> continuation) {
-        this.continuation = continuation;
-    }
-
-    /** Resumes with Unit right here, on the thread of the given dispatcher. */
-    public void resumeUndispatched(Scheduler dispatcher) {
-        continuation.resumeUndispatched(dispatcher, Unit.INSTANCE);
-    }
-
-    @Override
-    public void run() {
-        continuation.resumeWith(Unit.INSTANCE);
+            @Override
+            public void run() {
+                continuation.resumeWith(kotlin.Unit.INSTANCE);
+            }
+        };
     }
 }

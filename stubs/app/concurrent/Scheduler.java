@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineDispatcher under a readable alias.
+// Stand-in for kotlinx.coroutines' CoroutineDispatcher under a readable alias: it is one.
 package app.concurrent;
 
 public abstract class Scheduler extends kotlinx.coroutines.CoroutineDispatcher {

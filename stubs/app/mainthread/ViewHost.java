@@ -34,7 +34,7 @@ public class ViewHost extends Scheduler implements Delay {
 
     @Override
     public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
-        TaskRunner runnable = new TaskRunner(new Handler(continuation), this);
+        TaskRunner runnable = new TaskRunner(Handler.of(continuation), this);
         if (view.postDelayed(runnable, Math.min(timeMillis, MAX_DELAY))) {
             // what the first commit's mainthread.ActionLambda kind 0 does
             continuation.invokeOnCancellation(cause -> {
