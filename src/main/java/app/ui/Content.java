@@ -62,12 +62,12 @@ public final class Content {
         }
         ((BackCallbackHolder) back).callback.enabled = nav.controller.getBackStack().size() > 1;
 
-        Material.iconButton(0, new CalcFunction(26, (byte) 0), null, (o5.Function0) () -> {
+        Material.iconButton(0, new CalcFunction(26, (byte) 0), null, (o5.a_2) () -> {
             drawerOpen.setValue(!(Boolean) drawerOpen.getValue());
             return b5.o_2.a;
         }, null, null, composer, false);
         new CalcFunction(25, (byte) 0).invoke(composer, 0);
-        Material.iconButton(0, new CalcFunction(28, (byte) 0), null, (o5.Function0) () -> b5.o_2.a, null, null, composer, false);
+        Material.iconButton(0, new CalcFunction(28, (byte) 0), null, (o5.a_2) () -> b5.o_2.a, null, null, composer, false);
 
         if ((Boolean) drawerOpen.getValue()) {
             // The drawer's entries navigate with popUpTo the start destination, so back leads home.
