@@ -1,38 +1,54 @@
-// Stand-in for kotlinx.coroutines' LimitedDispatcher with parallelism 1: tasks queue up and one
-// TaskRunner at a time runs them on the underlying dispatcher.
+// Stand-in for kotlinx.coroutines' LimitedDispatcher under a readable alias: at most parallelism workers (mainthread.TaskRunner) run its queue on dispatcher.
 package app.scheduling;
-
-import java.util.ArrayDeque;
 
 import app.concurrent.Scheduler;
 import app.mainthread.TaskRunner;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.CoroutineContext;
 
 public final class WorkerQueue extends Scheduler {
     public final Scheduler dispatcher;
-    private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
-    private boolean running;
+    private final int parallelism;
+    private final ConcurrentLinkedQueue<Runnable> queue = new ConcurrentLinkedQueue<>();
+    private final AtomicInteger runningWorkers = new AtomicInteger();
 
-    public WorkerQueue(Scheduler dispatcher) {
+    public WorkerQueue(Scheduler dispatcher, int parallelism) {
         this.dispatcher = dispatcher;
-    }
-
-    /** The next queued task, or null (the runner then stops). */
-    public synchronized Runnable nextTask() {
-        Runnable next = queue.poll();
-        running = next != null;
-        return next;
+        this.parallelism = parallelism;
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        synchronized (this) {
-            if (running) {
-                queue.add(block);
-                return;
-            }
-            running = true;
+        queue.add(block);
+        if (runningWorkers.get() >= parallelism) {
+            return;
         }
-        dispatcher.dispatch(this, new TaskRunner(this, block));
+        if (runningWorkers.incrementAndGet() > parallelism) {
+            runningWorkers.decrementAndGet();
+            return;
+        }
+        Runnable task = nextTask();
+        if (task != null) {
+            dispatcher.dispatch(this, new TaskRunner(this, task));
+        }
+    }
+
+    /** The next queued task; null (and one worker fewer) once the queue is empty. */
+    public Runnable nextTask() {
+        while (true) {
+            Runnable task = queue.poll();
+            if (task != null) {
+                return task;
+            }
+            runningWorkers.decrementAndGet();
+            if (queue.isEmpty()) {
+                return null;
+            }
+            if (runningWorkers.incrementAndGet() > parallelism) {
+                runningWorkers.decrementAndGet();
+                return null;
+            }
+        }
     }
 }
