@@ -1,6 +1,7 @@
 package app.parser;
 
 import a3.p_2;
+import app.calc.CalcFunction;
 import app.calculator.input.Operator;
 
 import java.util.ArrayList;
@@ -19,8 +20,19 @@ import java.util.Map;
  * (x and the constants) when the expression is evaluated. Errors throw IllegalArgumentException.
  */
 public final class Parser {
+    /** The function names; each one's index is its CalcFunction id. */
+    private static final String[] NAMES = {"sec", "csc", "cbrt", "hypot", "gcd", "lcm", "pow", "clamp", "toRadians",
+        "toDegrees", "exp", "floor", "ln", "log", "log2", "log10", "max", "round", "sign", "sqrt", "trunc",
+        "factorial", "sin", "asin"};
+
     /** The functions by the name an expression calls them with. */
-    static final Map<String, o5.e_2> FUNCTIONS = new HashMap<>();
+    private static final Map<String, o5.e_2> FUNCTIONS = new HashMap<>();
+
+    static {
+        for (int id = 0; id < NAMES.length; id++) {
+            FUNCTIONS.put(NAMES[id], new CalcFunction(id, (byte) 0));
+        }
+    }
 
     private final List<?> tokens;
     private int position;
