@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyList under a readable alias: INSTANCE is Kotlin's empty list.
+// Stand-in for Kotlin's EmptyList under a readable alias: INSTANCE is kotlin's own empty list.
 package collections;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt under a readable alias; hands on to kotlin.ResultKt.
+// Stand-in for Kotlin's Result helpers under a readable alias; hands on to kotlin.ResultKt.
 package results;
 
 public final class MathUtils {

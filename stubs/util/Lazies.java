@@ -1,21 +1,28 @@
-// Stand-in for Kotlin's lazy(initializer) under a readable name; hands on to kotlin.LazyKt.
+// Stand-in for Kotlin's lazy() under a readable alias; the Lazy it gives hands on to kotlin.LazyKt.lazy and travels under every Lazy name here.
 package util;
 
-import core.AngleSensor;
-
 public final class Lazies {
-    public static <T> AngleSensor<T> lazy(kotlin.jvm.functions.Function0<T> initializer) {
-        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new AngleSensor<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
+    @SuppressWarnings("unchecked")
+    public static <T extends b5.m_2<?>> T lazy(kotlin.jvm.functions.Function0<?> initializer) {
+        return (T) new Of(kotlin.LazyKt.lazy(initializer));
+    }
 
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    /** A Lazy under each of its names. */
+    public static final class Of implements core.AngleSensor {
+        private final kotlin.Lazy<?> lazy;
+
+        public Of(kotlin.Lazy<?> lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
     }
 }

@@ -8,8 +8,8 @@ import c6.c0_2
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import net.symerex.calcyou.FavoriteUnitCategory
 import net.symerex.calcyou.FavoriteUnits
 
 /**
@@ -19,7 +19,9 @@ import net.symerex.calcyou.FavoriteUnits
 class t_2(application: Application) {
     private val store: DataStore<FavoriteUnits> = storeFor(File(application.filesDir, "favorite_units.pb"))
 
-    val f: c0_2<List<FavoriteUnitCategory>> = c0_2(store.data.map { it.categoriesList })
+    private val categories: Flow<Any?> = store.data.map { it.categoriesList }
+
+    val f: c0_2 = object : c0_2, Flow<Any?> by categories {}
 
     fun s(): DataStore<FavoriteUnits> = store
 
