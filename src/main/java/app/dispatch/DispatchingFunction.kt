@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.res.Resources
-import androidx.datastore.core.FileStorage
+import androidx.datastore.core.createSingleProcessCoordinator
 import animation.Change
 import animation.FloatValue
 import animation.Selection
@@ -37,7 +37,7 @@ public class DispatchingFunction(public val caseId: Int) : (Any?) -> Any? {
             it.set(Keys.flag, Unit)
             Unit
         }
-        1 -> FileStorage.b(input as File)
+        1 -> createSingleProcessCoordinator(input as File)
         2 -> {
             val it = input as Resources
             it.configuration.uiMode and 48 == 32
