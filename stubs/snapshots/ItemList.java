@@ -1,5 +1,5 @@
-// Part of the UI stand-in for Compose: SnapshotStateList under a readable name, a list whose
-// writes ask the screen to recompose.
+// Part of the UI stand-in for Compose: SnapshotStateList under a readable name (app.collections.ItemList
+// is the same list), a list whose writes ask the screen to recompose.
 package snapshots;
 
 import java.util.AbstractList;

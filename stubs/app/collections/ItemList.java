@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's SnapshotStateList under a readable alias: a list.
+// Stand-in for Compose runtime's SnapshotStateList under a readable alias: it is snapshots.ItemList.
 package app.collections;
 
-public class ItemList extends java.util.ArrayList<Object> {
+public class ItemList extends snapshots.ItemList {
 }
