@@ -1,7 +1,7 @@
-// Part of the UI stand-in for Compose: the Android composition locals; b is LocalContext, whose
-// value is the screen's context.
+// Part of the UI stand-in for Compose: the Android composition locals under their compiled name;
+// b is LocalContext (ui.platform.Locals.LocalContext).
 package m2;
 
 public final class n0_2 {
-    public static final screen.Local b = new screen.Local(() -> screen.Screen.current().context);
+    public static final screen.Local b = ui.platform.Locals.LocalContext;
 }

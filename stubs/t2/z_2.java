@@ -1,14 +1,9 @@
-// Stand-in for Compose's SemanticsPropertyReceiver under its compiled name: a(key, value) sets a
-// semantics property.
+// Stand-in for Compose's SemanticsPropertyReceiver under its compiled name: it is
+// app.semantics.PropertyReceiver, and a(key, value) sets a property.
 package t2;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class z_2 {
-    public final Map<Object, Object> properties = new LinkedHashMap<>();
-
-    public void a(Object key, Object value) {
-        properties.put(key, value);
+public interface z_2 extends app.semantics.PropertyReceiver {
+    default void a(Object key, Object value) {
+        set(key, value);
     }
 }
