@@ -11,4 +11,9 @@ public final class Components {
         node.handlers.put("onClick", onClick);
         composer.node(node, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0));
     }
+
+    /** A modal navigation drawer holding its content. */
+    public static void Drawer(Runnable content, x0.p_2 composer) {
+        composer.node(new Node("Drawer"), content);
+    }
 }

@@ -76,9 +76,11 @@ public final class Content {
                 nav.controller.navigate(((Destination) target).route, new ActionLambda(5, nav.controller.getGraph(), nav));
                 return b5.o_2.a;
             };
-            for (int i = 1; i < screens.length; i++) {
-                Components.Card(new ClickSoundAction(view, fromDrawer, MENU_KINDS[i - 1]), new CardContent(icon(screens[i]), screens[i].label), composer);
-            }
+            Components.Drawer(() -> {
+                for (int i = 1; i < screens.length; i++) {
+                    Components.Card(new ClickSoundAction(view, fromDrawer, MENU_KINDS[i - 1]), new CardContent(icon(screens[i]), screens[i].label), composer);
+                }
+            }, composer);
         }
         Destination current = Destination.of(nav.controller.getCurrentComponent().descriptor.route);
         if (current == Destination.FIRST) {
