@@ -1,6 +1,9 @@
 package net.youapps.calcyou;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +44,28 @@ public class AppStartTest {
             System.out.println("== " + action + "\n" + screen.print());
         }
         assertTrue(screen.print().contains(activity.getString(R.string.app_name)));
+    }
+
+    @Test
+    public void tilesAndDrawerLeadToTheirScreensAndBackReturnsHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = activity.screen;
+        String home = screen.print();
+        assertTrue(home, home.contains("Rounded.Menu") && home.contains("[Syntax help]"));
+        for (String tile : new String[] {"Calculator", "Graphing", "Color converter", "Unit converter"}) {
+            assertEquals(1, screen.find(tile).size());
+        }
+
+        screen.tap("Graphing");
+        assertEquals(List.of(), screen.find("Unit converter"));
+        assertEquals(1, screen.find("Graphing").size());
+        activity.onBackPressed();
+        assertEquals(home, screen.print());
+
+        screen.tap("Rounded.Menu");
+        screen.tap("Unit converter");
+        assertEquals(List.of(), screen.find("Graphing"));
+        activity.onBackPressed();
+        assertEquals(home, screen.print());
     }
 }
