@@ -1,6 +1,7 @@
 package items
 
+import app.measurement.MeasurementUnit
 import names.UnitName
 
 /** A unit the converter offers, known by its name. */
-class UnitItem(val name: UnitName)
+class UnitItem(val name: UnitName) : MeasurementUnit
