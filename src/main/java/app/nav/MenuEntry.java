@@ -1,0 +1,5 @@
+package app.nav;
+
+/** An entry of a menu, handed to the menu's onClick by TextFieldAction kind 1 (which nothing builds yet). */
+public interface MenuEntry {
+}
