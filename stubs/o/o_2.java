@@ -1,4 +1,4 @@
-// Part of the UI stand-in for Compose foundation: Image adds a node with the vector's name.
+// Part of the UI stand-in for Compose foundation: Image adds a node with the vector's name; clickable keeps its handler.
 package o;
 
 import screen.Modifiers;
@@ -10,5 +10,10 @@ public final class o_2 {
         node.value = painter.name;
         Modifiers.flatten(modifier, node.modifiers);
         composer.node(node, null);
+    }
+
+    /** clickable: keeps its handler as the modifier's onClick. */
+    public static l1.p_2 g(l1.p_2 modifier, boolean enabled, String onClickLabel, o5.a_2 onClick, int defaults) {
+        return Modifiers.then(modifier, "onClick", onClick);
     }
 }

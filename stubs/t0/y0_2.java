@@ -8,6 +8,8 @@ public class y0_2 {
     public long g = 0xFFFFFFFFL;
     /** surface */
     public long n = 0xFFFEF7FFL;
+    /** the colour of the history list's entries (ListItemContent kind 1) */
+    public long q = 0xFF49454FL;
     /** outline */
     public long r = 0xFF79747EL;
 }
