@@ -3,16 +3,34 @@ package net.youapps.calcyou;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
 import app.backpress.OnBackDispatcher;
 import app.calc.CalcFunction;
+import app.setup.InitLambda;
+import app.units.CalcViewModel;
+import app.units.UnitViewModel;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 import screen.Screen;
 
 import ui.platform.Locals;
 
-/** The launcher Activity: composes the app's root (app.ui.Content) through the UI stand-in. */
-public class MainActivity extends Activity {
+/**
+ * The launcher Activity: composes the app's root (app.ui.Content) through the UI stand-in, and
+ * owns the view models, which its default factory builds through InitLambda.
+ */
+public class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public Screen screen;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackDispatcher back = new OnBackDispatcher();
 
     @Override
@@ -24,6 +42,32 @@ public class MainActivity extends Activity {
         screen.composer.provide(Locals.LocalView, getWindow().getDecorView());
         screen.composer.provide(Locals.LocalBackDispatcher, back);
         screen.compose();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
+        factory.addInitializer(JvmClassMappingKt.getKotlinClass(CalcViewModel.class), (kotlin.jvm.functions.Function1) new InitLambda(28));
+        factory.addInitializer(JvmClassMappingKt.getKotlinClass(UnitViewModel.class), (kotlin.jvm.functions.Function1) new InitLambda(29));
+        return factory.build();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(r0_2.e, getApplication());
+        return extras;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        viewModelStore.clear();
     }
 
     @Override

@@ -1,7 +1,14 @@
 package net.youapps.calcyou;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.units.CalcViewModel;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 import java.util.List;
 
@@ -25,6 +32,7 @@ public class AppStartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof CalculatorApplication);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = activity.screen;
+        assertSame(activity.getApplication(), ViewModelProvider.Companion.create(activity, activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras()).get(JvmClassMappingKt.getKotlinClass(CalcViewModel.class)).getApplication());
         System.out.println("== start\n" + screen.print());
         String actions = System.getProperty("actions", "");
         for (String action : actions.split(";")) {
