@@ -9,7 +9,7 @@ import java.util.Map;
 
 import screen.Node;
 
-public class p_2 {
+public class p_2 extends runtime.Composer {
     /** Compound key hash of the current group. */
     public long T;
     /** Always inserting: every pass builds a new node tree. */
@@ -71,6 +71,7 @@ public class p_2 {
         int index = top.keys.merge(key, 1, Integer::sum) - 1;
         frames.push(new Frame(top.path + "/" + key + ":" + index, node));
         T = frames.peek().path.hashCode();
+        compoundKeyHash = T;
     }
 
     private void endGroup() {
