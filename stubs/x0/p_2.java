@@ -54,7 +54,7 @@ public class p_2 extends runtime.Composer {
         parents.peek().add(node);
         if (content != null) {
             parents.push(node);
-            startGroup(node.kind.hashCode());
+            group(node.kind.hashCode());
             content.run();
             endGroup();
             parents.pop();
@@ -62,7 +62,7 @@ public class p_2 extends runtime.Composer {
         return node;
     }
 
-    private void startGroup(int key) {
+    private void group(int key) {
         start(key, false);
     }
 
@@ -135,12 +135,12 @@ public class p_2 extends runtime.Composer {
 
     /** startReplaceGroup. */
     public void W(int key) {
-        startGroup(key);
+        group(key);
     }
 
     /** startRestartGroup. */
     public p_2 X(int key) {
-        startGroup(key);
+        group(key);
         return this;
     }
 
