@@ -7,4 +7,9 @@ public final class c_2 {
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         this.value = initialValue;
     }
+
+    /** getValue */
+    public Object d() {
+        return value;
+    }
 }

@@ -1,4 +1,4 @@
-// Part of the UI stand-in for material3: cards and buttons add a node, keep their handlers and
+// Part of the UI stand-in for material3: cards, elevated cards and text buttons add a node, keep their handlers and
 // run their content under it.
 package material;
 
@@ -10,6 +10,22 @@ public final class Components {
         Node node = new Node("Card");
         node.handlers.put("onClick", onClick);
         composer.node(node, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0));
+    }
+
+    /** ElevatedCard { content }: the content runs with a ColumnScope. */
+    public static void ElevatedCard(Object modifier, Object shape, Object colors, Object elevation, Object content, runtime.Composer composer, int changed, int defaults) {
+        x0.p_2 p = (x0.p_2) composer;
+        p.node(new Node("ElevatedCard"), () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new layout.ColumnScope() {
+        }, p, 0));
+    }
+
+    /** TextButton(onClick) { label }. */
+    public static void TextButton(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, runtime.Composer composer, int changed, int defaults) {
+        x0.p_2 p = (x0.p_2) composer;
+        Node node = new Node("TextButton");
+        node.handlers.put("onClick", onClick);
+        screen.Modifiers.flatten(modifier, node.modifiers);
+        p.node(node, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, p, 0));
     }
 
     /** A modal navigation drawer holding its content. */

@@ -1,4 +1,4 @@
-// Part of the UI stand-in for Compose foundation: Image adds a node with the vector's name; clickable keeps its handler.
+// Part of the UI stand-in for Compose foundation: Image adds a node with the vector's name; clickable keeps its handler; Canvas keeps its draw lambda.
 package o;
 
 import screen.Modifiers;
@@ -9,6 +9,25 @@ public final class o_2 {
         Node node = new Node("Image");
         node.value = painter.name;
         Modifiers.flatten(modifier, node.modifiers);
+        composer.node(node, null);
+    }
+
+    /** Canvas: a node that keeps its draw lambda and shows what it draws on a 1000 x 100 scope. */
+    public static void a(int changed, l1.p_2 modifier, o5.c_2 onDraw, x0.p_2 composer) {
+        Node node = new Node("Canvas");
+        Modifiers.flatten(modifier, node.modifiers);
+        node.handlers.put("onDraw", onDraw);
+        java.util.List<String> calls = new java.util.ArrayList<>();
+        onDraw.invoke(new u1.d_2() {
+            public long c() {
+                return (long) Float.floatToIntBits(1000F) << 32 | Float.floatToIntBits(100F) & 0xFFFFFFFFL;
+            }
+
+            public void record(String call) {
+                calls.add(call);
+            }
+        });
+        node.value = String.join("; ", calls);
         composer.node(node, null);
     }
 

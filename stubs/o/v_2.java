@@ -1,7 +1,12 @@
-// Part of the UI stand-in for Compose foundation: LazyItemScope.animateItem, a modifier with nothing to use (nothing is animated here).
+// Part of the UI stand-in for Compose foundation: LazyItemScope.animateItem, a modifier with nothing to use (nothing is animated here); p, a merged rounding helper.
 package o;
 
 public final class v_2 {
+    /** round((a + b) * scale): one colour channel from HSL's parts. */
+    public static int p(float a, float b, float scale) {
+        return Math.round((a + b) * scale);
+    }
+
     public static l1.p_2 e(w.c_2 scope) {
         return new screen.Modifiers.Element("animateItem", null);
     }

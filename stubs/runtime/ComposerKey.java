@@ -2,7 +2,7 @@
 // structural (equalPolicy) and referential policies. The stand-in's states compare by equals.
 package runtime;
 
-public final class ComposerKey implements EqualityPolicy {
+public class ComposerKey implements EqualityPolicy {
     public static final ComposerKey equalPolicy = new ComposerKey();
     public static final ComposerKey referentialPolicy = new ComposerKey();
 }

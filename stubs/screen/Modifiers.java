@@ -6,9 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Modifiers {
-    public static final class Element implements l1.p_2 {
+    public static final class Element implements ui.Modifier {
         public final String name;
         public final Object handler;
+        /** A background's colour (0 for other elements). */
+        public long color;
 
         public Element(String name, Object handler) {
             this.name = name;
@@ -17,7 +19,7 @@ public final class Modifiers {
     }
 
     /** A chain of elements: the receiver's elements, then the new one. */
-    public static final class Chain implements l1.p_2 {
+    public static final class Chain implements ui.Modifier {
         public final List<Object> elements = new ArrayList<>();
     }
 

@@ -53,6 +53,9 @@ public final class Node {
             if (modifier instanceof Modifiers.Element && ((Modifiers.Element) modifier).handler != null) {
                 line.append(" <").append(((Modifiers.Element) modifier).name).append('>');
             }
+            if (modifier instanceof Modifiers.Element && ((Modifiers.Element) modifier).color != 0) {
+                line.append(" background=").append(s1.r_2.j(((Modifiers.Element) modifier).color));
+            }
         }
         return line.toString();
     }

@@ -1,6 +1,7 @@
 // Part of the UI stand-in (Compose is not rebuilt): holds the root content, recomposes it when a
 // state it read changes, and lets the start command and the tests read and use the screen:
-// print it as indented text, find a node by its text or description, tap, type, drag.
+// print it as indented text, find a node by its text or description, tap, type (a number into a
+// slider), drag.
 package screen;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public final class Screen {
     }
 
     private void print(Node node, int depth, StringBuilder out) {
-        boolean shown = node.text != null || node.description != null || node.value != null || !node.kind.equals("Layout") || node.line().contains("<");
+        boolean shown = node.text != null || node.description != null || node.value != null || !node.kind.equals("Layout") || !node.line().equals(node.kind);
         if (shown) {
             out.append("  ".repeat(depth)).append(node.line()).append('\n');
         }
@@ -80,17 +81,46 @@ public final class Screen {
         }
     }
 
-    /** The first node labelled so, or an ancestor of it, that has the handler. */
+    /** The handler of holder(label, name). */
     public Object handler(String label, String name) {
-        for (Node node : find(label)) {
+        return holder(label, name).handler(name);
+    }
+
+    /**
+     * The first node labelled so, or an ancestor of it, that has the handler; else the first node
+     * with it in a group around such a label (a slider beside its label in a row).
+     */
+    private Node holder(String label, String name) {
+        List<Node> found = find(label);
+        for (Node node : found) {
             for (Node at = node; at != null; at = at.parent) {
-                Object handler = at.handler(name);
-                if (handler != null) {
-                    return handler;
+                if (at.handler(name) != null) {
+                    return at;
+                }
+            }
+        }
+        for (Node node : found) {
+            for (Node at = node.parent; at != null; at = at.parent) {
+                Node inside = holderIn(at, name);
+                if (inside != null) {
+                    return inside;
                 }
             }
         }
         throw new IllegalArgumentException("Nothing labelled \"" + label + "\" has " + name + " on screen:\n" + print());
+    }
+
+    private static Node holderIn(Node node, String name) {
+        if (node.handler(name) != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node inside = holderIn(child, name);
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
     }
 
     public Screen tap(String label) {
@@ -98,9 +128,12 @@ public final class Screen {
         return compose();
     }
 
+    /** Types the text into the field labelled so; into a slider (a float value), the number. */
     @SuppressWarnings("unchecked")
     public Screen type(String label, String text) {
-        ((kotlin.jvm.functions.Function1<Object, ?>) handler(label, "onValueChange")).invoke(text);
+        Node holder = holder(label, "onValueChange");
+        Object value = holder.value instanceof Float ? (Object) Float.valueOf(text) : text;
+        ((kotlin.jvm.functions.Function1<Object, ?>) holder.handler("onValueChange")).invoke(value);
         return compose();
     }
 }

@@ -1,7 +1,7 @@
 // Part of the UI stand-in for material3: the Typography.
 package t0;
 
-public class l8 {
+public class l8 extends material.Typography {
     /** bodyLarge */
     public final w2.o0 i = new w2.o0("bodyLarge");
     /** bodyMedium */

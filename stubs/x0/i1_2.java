@@ -3,7 +3,7 @@ package x0;
 
 import java.util.Map;
 
-public final class i1_2 {
+public final class i1_2 implements runtime.CompositionLocalMap {
     public final Map<Object, Object> values;
 
     public i1_2(Map<Object, Object> values) {

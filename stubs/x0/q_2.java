@@ -21,6 +21,17 @@ public final class q_2 {
     public static void y(p_2 composer, Object setter) {
     }
 
+    /** LaunchedEffect(key): runs the block at once (runBlocking) when the key differs from the last pass's. */
+    public static void f(Object key, o5.Function2 block, p_2 composer) {
+        if (composer.f(key)) {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
     /** mutableStateOf. */
     public static u0_2 w(Object value) {
         return new u0_2(value);

@@ -2,7 +2,7 @@
 // screen to recompose.
 package x0;
 
-public class u0_2 implements app.state.ComposeClass {
+public class u0_2 implements app.state.ComposeClass, runtime.TextFieldState {
     private Object value;
 
     public u0_2(Object value) {

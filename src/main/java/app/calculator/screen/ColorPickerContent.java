@@ -164,14 +164,14 @@ public final class ColorPickerContent implements functions.Function3 {
             foundation.LayoutHelpers.setKeyHashAndInit(sliderHeight, composer, node.NodeSetters.setKeyHash, composer, method);
             runtime.ComposerKt.updateNode(containerModifier, node.NodeSetters.setModifier, composer);
             ui.Modifier routingOffset = SizeModifiers.height(SizeModifiers.fillMaxWidth(m3, 1.0F), padding);
-            ColorPickerDialogs.PaletteRow(routingOffset, composer, 6);
+            ColorPickerDialogs.PaletteRow(routingOffset, (x0.p_2) composer, 6);
             runtime.MutableFloatState hueState = this.hueState;
             float what = hueState.getFloatValue();
             ranges.FloatRange airplaneInMode = new ranges.FloatRange(0.0f, 360.0f);
             Object argInt = composer.rememberedValue();
             runtime.ComposerKey nextInMode = runtime.ComposerEmpty.Empty;
             if (argInt == nextInMode) {
-                argInt = new ColorSelectHandler(hueState, 1);
+                argInt = new ColorSelectHandler((x0.z0_2) hueState, 1);
                 composer.updateRememberedValue(argInt);
             }
             functions.Function1 hueModifier = (functions.Function1) argInt;
@@ -209,7 +209,7 @@ public final class ColorPickerContent implements functions.Function3 {
             ranges.FloatRange alignLeftLambda = new ranges.FloatRange(0.0f, 1.0f);
             Object trackPadding = composer.rememberedValue();
             if (trackPadding == nextInMode) {
-                trackPadding = new ColorSelectHandler(saturationState, 2);
+                trackPadding = new ColorSelectHandler((x0.z0_2) saturationState, 2);
                 composer.updateRememberedValue(trackPadding);
             }
             functions.Function1 satGraphicsLayerModifier = (functions.Function1) trackPadding;
@@ -245,7 +245,7 @@ public final class ColorPickerContent implements functions.Function3 {
             ranges.FloatRange alignRightLambda = new ranges.FloatRange(0.0f, 1.0f);
             Object trackColorLambda = composer.rememberedValue();
             if (trackColorLambda == nextInMode) {
-                trackColorLambda = new ColorSelectHandler(lightnessState, 0);
+                trackColorLambda = new ColorSelectHandler((x0.z0_2) lightnessState, 0);
                 composer.updateRememberedValue(trackColorLambda);
             }
             functions.Function1 lightGraphicsLayerModifier = (functions.Function1) trackColorLambda;
@@ -291,7 +291,7 @@ public final class ColorPickerContent implements functions.Function3 {
             boolean isGridColumnValid = composer.changed(function1) | composer.changedLong(this.newColor) | composer.changed(this.onConfirm);
             Object colorValue = composer.rememberedValue();
             if (isGridColumnValid || colorValue == nextInMode) {
-                colorValue = new ColorConfirmAction(function1, this.newColor, this.onConfirm);
+                colorValue = new ColorSetupRunner(function1, this.newColor, this.onConfirm);
                 composer.updateRememberedValue(colorValue);
             }
             Object onCancelAction = colorValue;

@@ -7,8 +7,8 @@ import java.util.List;
 import app.calculator.common.DialogRestartLambda;
 import app.calculator.components.HexTextSyncEffect;
 import app.calculator.graphics.CanvasDrawLambda;
-import o5.Function0;
-import o5.Function1;
+import functions.Function0;
+import functions.Function1;
 import o5.Function2;
 import x0.n1_2;
 import x0.u0_2;
@@ -153,7 +153,7 @@ public abstract class ColorPickerDialogs {
             }
             x0.q_2.f(selectedColorKey, (Function2) rememberedEffect, composer);
             l3.h_2.b(onDismiss, null,
-                    f1.q_2.c(304472389, true, new ColorPickerContent(current, selectedColor, hueState, saturationState, lightnessState, selectedColorHexTextFieldState, onDismiss, onSelectColor), composer), composer,
+                    f1.q_2.c(304472389, true, new ColorPickerDialog(current, selectedColor, hueState, saturationState, lightnessState, selectedColorHexTextFieldState, onDismiss, onSelectColor), composer), composer,
                     390, 2);
         } else {
             composer.R();
@@ -178,7 +178,7 @@ public abstract class ColorPickerDialogs {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, mask0, 0);
+            scope.d = new IconSlotContent((ui.Modifier) modifier, mask0, 0);
         }
     }
 }

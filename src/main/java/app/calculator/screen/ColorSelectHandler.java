@@ -1,7 +1,7 @@
 package app.calculator.screen;
 
 import b5.Unit;
-import o5.Function1;
+import functions.Function1;
 import x0.z0_2;
 
 public final class ColorSelectHandler implements Function1 {

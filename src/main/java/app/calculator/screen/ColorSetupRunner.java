@@ -1,7 +1,7 @@
 package app.calculator.screen;
 
 import b5.Unit;
-import o5.Function0;
+import functions.Function0;
 import o5.Function1;
 
 public final class ColorSetupRunner implements Function0 {

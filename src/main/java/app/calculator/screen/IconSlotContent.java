@@ -16,7 +16,7 @@ public final class IconSlotContent implements functions.Function2 {
         ((Number) changed).intValue();
         switch (kind) {
             case 0:
-                ColorPickerDialogs.PaletteRow(modifier, composer, runtime.ComposerKt.updateChangedFlags(7));
+                ColorPickerDialogs.PaletteRow(modifier, (x0.p_2) composer, runtime.ComposerKt.updateChangedFlags(7));
                 break;
             default:
                 layout.Boxes.Box(modifier, composer, runtime.ComposerKt.updateChangedFlags(1));

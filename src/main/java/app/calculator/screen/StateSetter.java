@@ -2,7 +2,7 @@ package app.calculator.screen;
 
 import x0.u0_2;
 
-public final class StateSetter implements o5.c_2 {
+public final class StateSetter implements functions.Function1 {
 
     public final int kind;
 

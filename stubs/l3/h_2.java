@@ -1,0 +1,13 @@
+// Part of the UI stand-in for Compose UI: Dialog under its compiled name; adds a node with its
+// onDismissRequest handler and runs its content under it.
+package l3;
+
+import screen.Node;
+
+public final class h_2 {
+    public static void b(Object onDismissRequest, Object properties, Object content, x0.p_2 composer, int changed, int defaults) {
+        Node node = new Node("Dialog");
+        node.handlers.put("onDismissRequest", onDismissRequest);
+        composer.node(node, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
+    }
+}

@@ -1,0 +1,5 @@
+// Part of the UI stand-in for Compose: Arrangement (nothing is placed here).
+package layout;
+
+public final class Arrangement {
+}

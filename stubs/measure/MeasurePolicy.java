@@ -1,0 +1,5 @@
+// Part of the UI stand-in for Compose: MeasurePolicy (nothing is measured here).
+package measure;
+
+public interface MeasurePolicy {
+}
