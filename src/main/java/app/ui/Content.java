@@ -7,6 +7,8 @@ import app.backpress.OnBackDispatcher;
 import app.calc.CalcFunction;
 import app.calculator.screen.CardContent;
 import app.calculator.screen.ClickSoundAction;
+import app.calculator.screen.ColorPickerDialogs;
+import app.calculator.screen.StateSetter;
 import app.effects.BackCallbackHolder;
 import app.mainthread.ActionLambda;
 import app.material.Material;
@@ -91,6 +93,20 @@ public final class Content {
         } else {
             t0.y7.b(r0.a_2.v(current.label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             switch (current) {
+                case FOURTH: {
+                    // The colour picker on a remembered colour; OK keeps the pick, both buttons go back.
+                    Object picked = composer.L();
+                    if (picked == x0.l_2.a) {
+                        picked = new x0.u0_2(ColorPickerDialogs.palette.get(0));
+                        composer.g0(picked);
+                    }
+                    ColorPickerDialogs.ColorPickerDialog(((s1.r_2) ((x0.u0_2) picked).getValue()).a_3, new functions.Function0() {
+                        public Object invoke() {
+                            return nav.controller.popBackStack();
+                        }
+                    }, new StateSetter((x0.u0_2) picked, 0), composer, 0);
+                    break;
+                }
                 default:
                     break;
             }
