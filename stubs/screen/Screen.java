@@ -40,6 +40,7 @@ public final class Screen {
             Node next = new Node("Screen");
             composer.begin(next);
             content.invoke(composer, 1);
+            composer.forgetUnused();
             root = next;
         } while (dirty && ++passes < 10);
         return this;

@@ -16,6 +16,7 @@ public class p_2 extends runtime.Composer {
     public boolean S = true;
 
     private final Map<String, Object> slots = new HashMap<>();
+    private final java.util.Set<String> used = new java.util.HashSet<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<Node> parents = new ArrayDeque<>();
     private final Map<Object, Object> locals = new HashMap<>();
@@ -35,6 +36,7 @@ public class p_2 extends runtime.Composer {
 
     /** Starts a pass that builds its nodes under the given root. */
     public void begin(Node root) {
+        used.clear();
         frames.clear();
         parents.clear();
         frames.push(new Frame("", false));
@@ -82,7 +84,14 @@ public class p_2 extends runtime.Composer {
 
     private String nextSlot() {
         Frame top = frames.peek();
-        return top.path + "@" + top.slot++;
+        String slot = top.path + "@" + top.slot++;
+        used.add(slot);
+        return slot;
+    }
+
+    /** Ends a pass: what the pass did not reach has left the composition and is forgotten. */
+    public void forgetUnused() {
+        slots.keySet().retainAll(used);
     }
 
     /** shouldExecute: nothing is skipped. */

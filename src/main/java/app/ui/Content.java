@@ -84,6 +84,12 @@ public final class Content {
                 }
             }, composer);
         }
+        // The colour picked on the Color converter screen, kept while the app runs.
+        Object picked = composer.L();
+        if (picked == x0.l_2.a) {
+            picked = new x0.u0_2(ColorPickerDialogs.palette.get(0));
+            composer.g0(picked);
+        }
         Destination current = Destination.of(nav.controller.getCurrentComponent().descriptor.route);
         if (current == Destination.FIRST) {
             ActionLambda navigate = new ActionLambda(17, nav, selected);
@@ -94,12 +100,7 @@ public final class Content {
             t0.y7.b(r0.a_2.v(current.label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             switch (current) {
                 case FOURTH: {
-                    // The colour picker on a remembered colour; OK keeps the pick, both buttons go back.
-                    Object picked = composer.L();
-                    if (picked == x0.l_2.a) {
-                        picked = new x0.u0_2(ColorPickerDialogs.palette.get(0));
-                        composer.g0(picked);
-                    }
+                    // The colour picker on the picked colour; OK keeps the pick, both buttons go back.
                     ColorPickerDialogs.ColorPickerDialog(((s1.r_2) ((x0.u0_2) picked).getValue()).a_3, new functions.Function0() {
                         public Object invoke() {
                             return nav.controller.popBackStack();
