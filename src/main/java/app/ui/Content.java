@@ -99,6 +99,9 @@ public final class Content {
         } else {
             t0.y7.b(r0.a_2.v(current.label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             switch (current) {
+                case SECOND:
+                    app.calculator.screen.CalculatorScreen.show(composer);
+                    break;
                 case FOURTH: {
                     // The colour picker on the picked colour; OK keeps the pick, both buttons go back.
                     ColorPickerDialogs.ColorPickerDialog(((s1.r_2) ((x0.u0_2) picked).getValue()).a_3, new functions.Function0() {
