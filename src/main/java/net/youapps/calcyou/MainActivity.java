@@ -16,6 +16,7 @@ import app.backpress.OnBackDispatcher;
 import app.calc.CalcFunction;
 import app.setup.InitLambda;
 import app.units.CalcViewModel;
+import app.units.HomeViewModel;
 import app.units.UnitViewModel;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -54,6 +55,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
         InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
         factory.addInitializer(JvmClassMappingKt.getKotlinClass(CalcViewModel.class), (kotlin.jvm.functions.Function1) new InitLambda(28));
         factory.addInitializer(JvmClassMappingKt.getKotlinClass(UnitViewModel.class), (kotlin.jvm.functions.Function1) new InitLambda(29));
+        factory.addInitializer(JvmClassMappingKt.getKotlinClass(HomeViewModel.class), extras -> new HomeViewModel());
         return factory.build();
     }
 
