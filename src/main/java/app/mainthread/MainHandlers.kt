@@ -11,12 +11,11 @@ object MainHandlers {
     @Volatile
     private var choreographer: Choreographer? = null
 
-    init {
-        // Builds a handler for the main looper eagerly; a failure is swallowed and the result is not kept.
-        runCatching {
-            DefaultMainHandler(createHandler(Looper.getMainLooper()))
-        }.getOrNull()
-    }
+    // The main looper's dispatcher, built eagerly; null when that fails (no main looper).
+    @JvmField
+    val Main: DefaultMainHandler? = runCatching {
+        DefaultMainHandler(createHandler(Looper.getMainLooper()))
+    }.getOrNull()
 
     // Looks up the asynchronous handler factory or constructor reflectively, falling back to a plain Handler.
     @JvmStatic

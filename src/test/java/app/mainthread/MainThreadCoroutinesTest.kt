@@ -35,6 +35,16 @@ class MainThreadCoroutinesTest {
     }
 
     @Test
+    fun dispatchersMainPostsToTheMainLooperAndItsImmediateRunsAtOnceThere() {
+        var order = ""
+        CoroutineScope(Dispatchers.Main).launch { order += "main" }
+        CoroutineScope(Dispatchers.Main.immediate).launch { order += "immediate;" }
+        assertEquals("immediate;", order)
+        looper.idle()
+        assertEquals("immediate;main", order)
+    }
+
+    @Test
     fun timeoutThatIsNotReachedLeavesNothingOnTheLooper() {
         var result = 0
         CoroutineScope(main).launch { result = withTimeout(10_000) { 42 } }
