@@ -5,5 +5,6 @@ public final class c_2 {
     public static final h_2 g = new h_2("TopStart");
     public static final h_2 h = new h_2("Center");
     public static final h_2 i = new h_2("BottomEnd");
+    public static final h_2 p = new h_2("Start");
     public static final h_2 q = new h_2("CenterHorizontally");
 }

@@ -6,7 +6,7 @@ package l6;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public final class i_2 {
+public class i_2 {
     public final ArrayList d = new ArrayList();
 
     public i_2(int kind) {

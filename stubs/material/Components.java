@@ -12,6 +12,29 @@ public final class Components {
         composer.node(node, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0));
     }
 
+    /** ElevatedCard { content } with its ColumnScope. */
+    public static void ElevatedCard(l1.p_2 modifier, Object content, x0.p_2 composer) {
+        Node node = new Node("ElevatedCard");
+        screen.Modifiers.flatten(modifier, node.modifiers);
+        composer.node(node, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new u.x_2() { }, composer, 0));
+    }
+
+    /** ListItem: a row holding its headline and trailing content. */
+    public static void ListItem(Object headline, l1.p_2 modifier, Object trailing, x0.p_2 composer) {
+        Node node = new Node("ListItem");
+        screen.Modifiers.flatten(modifier, node.modifiers);
+        composer.node(node, () -> {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) headline).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(composer, 0);
+        });
+    }
+
+    /** Modifier.selectable(selected, onClick): keeps onClick; a selected row shows <selected>. */
+    public static l1.p_2 selectable(l1.p_2 modifier, boolean selected, Object onClick) {
+        l1.p_2 clickable = screen.Modifiers.then(modifier, "onClick", onClick);
+        return selected ? screen.Modifiers.then(clickable, "selected", Boolean.TRUE) : clickable;
+    }
+
     /** A modal navigation drawer holding its content. */
     public static void Drawer(Runnable content, x0.p_2 composer) {
         composer.node(new Node("Drawer"), content);

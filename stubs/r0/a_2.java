@@ -4,6 +4,17 @@ package r0;
 public final class a_2 {
     public static y1.f_2 c;
 
+    /** LazyColumn: a node holding every item (nothing is scrolled out of view). */
+    public static void d(l1.p_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, boolean unused, Object flingBehavior, o5.Function1 content, x0.p_2 composer, int changed, int defaults) {
+        screen.Node node = new screen.Node("LazyColumn");
+        screen.Modifiers.flatten(modifier, node.modifiers);
+        composer.node(node, () -> content.invoke((codec.ListScope) (count, key, contentType, itemContent) -> {
+            for (int index = 0; index < count; index++) {
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent).invoke(new lazy.ItemScope() { }, index, composer, 0);
+            }
+        }));
+    }
+
     public static String v(int id, x0.p_2 composer) {
         return screen.Screen.current().context.getString(id);
     }

@@ -1,7 +1,7 @@
 // Part of the UI stand-in for Compose: a SolidColor brush.
 package s1;
 
-public final class n0_2 {
+public class n0_2 {
     public final long a;
 
     public n0_2(long color) {

@@ -1,6 +1,6 @@
 // Part of the UI stand-in (Compose is not rebuilt): holds the root content, recomposes it when a
 // state it read changes, and lets the start command and the tests read and use the screen:
-// print it as indented text, find a node by its text or description, tap, type, drag.
+// print it as indented text, find a node by its text or description (or one near another), tap, type, drag.
 package screen;
 
 import java.util.ArrayList;
@@ -80,9 +80,25 @@ public final class Screen {
         }
     }
 
-    /** The first node labelled so, or an ancestor of it, that has the handler. */
+    /** "OUTER>INNER": nodes labelled INNER nearest to a node labelled OUTER (in the smallest subtree around it). */
+    public List<Node> findWithin(String outer, String inner) {
+        for (Node node : find(outer)) {
+            for (Node at = node; at != null; at = at.parent) {
+                List<Node> exact = new ArrayList<>();
+                List<Node> partial = new ArrayList<>();
+                collect(at, inner, exact, partial);
+                if (!exact.isEmpty() || !partial.isEmpty()) {
+                    return exact.isEmpty() ? partial : exact;
+                }
+            }
+        }
+        return List.of();
+    }
+
+    /** The first node labelled so (or "OUTER>INNER"), or an ancestor of it, that has the handler. */
     public Object handler(String label, String name) {
-        for (Node node : find(label)) {
+        int within = label.indexOf('>');
+        for (Node node : within < 0 ? find(label) : findWithin(label.substring(0, within), label.substring(within + 1))) {
             for (Node at = node; at != null; at = at.parent) {
                 Object handler = at.handler(name);
                 if (handler != null) {

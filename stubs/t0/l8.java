@@ -2,6 +2,8 @@
 package t0;
 
 public class l8 {
+    /** titleMedium */
+    public final w2.o0 g = new w2.o0("titleMedium");
     /** bodyLarge */
     public final w2.o0 i = new w2.o0("bodyLarge");
     /** bodyMedium */

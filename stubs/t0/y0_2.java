@@ -1,7 +1,7 @@
 // Part of the UI stand-in for material3: the ColorScheme; colours are ARGB values.
 package t0;
 
-public class y0_2 {
+public class y0_2 extends material.ColorPalette {
     /** primary */
     public long a = 0xFF6750A4L;
     /** onPrimary */

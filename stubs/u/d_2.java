@@ -6,6 +6,21 @@ public final class d_2 {
         return modifier;
     }
 
+    /** padding(PaddingValues) */
+    public static l1.p_2 p(l1.p_2 modifier, b1_2 padding) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static l1.p_2 s(l1.p_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static l1.p_2 t(l1.p_2 modifier, float start, float top, float end, int defaults) {
+        return modifier;
+    }
+
     public static void d(l1.p_2 modifier, x0.p_2 composer) {
     }
 }

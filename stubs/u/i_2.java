@@ -2,6 +2,8 @@
 package u;
 
 public final class i_2 {
+    /** Top */
+    public static final Object c = "Top";
     /** Center */
     public static final Object e = "Center";
 }

@@ -3,7 +3,7 @@ package y1;
 
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     private final f_2 vector;
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {

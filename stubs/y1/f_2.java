@@ -4,7 +4,7 @@ package y1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 implements vector.VectorImage {
     public final String name;
     public final List<Object> paths = new ArrayList<>();
 

@@ -3,9 +3,9 @@ package app.components;
 /**
  * A list row's action: calls the list's callback with the row's index (ListItemContent's value
  * rows: kind 3 on tap, kind 4 on remove). app.graph2.IndexedCallback (kinds 0-2, ItemListLambda)
- * has the same shape and should become a name of this class when ItemListLambda joins.
+ * is this class under another name.
  */
-public final class IndexCallback implements o5.a_2 {
+public class IndexCallback implements o5.a_2 {
     public final int index;
     public final int kind;
     public final o5.c_2 callback;

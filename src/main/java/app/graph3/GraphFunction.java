@@ -20,7 +20,7 @@ import p5.k_2;
 
 import s1.r_2;
 
-public final class GraphFunction {
+public final class GraphFunction extends equations.Equation {
     public final String expression;
     public final long color;
     public final String name;
@@ -28,6 +28,7 @@ public final class GraphFunction {
     public final boolean isVisible;
 
     public GraphFunction(String expression, long color, String name, p_2 compiled, boolean isVisible) {
+        super(name, expression, color, isVisible);
         k_2.f(expression, "expression");
         k_2.f(name, "name");
         this.expression = expression;

@@ -91,6 +91,9 @@ public final class Content {
         } else {
             t0.y7.b(r0.a_2.v(current.label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             switch (current) {
+                case FIFTH:
+                    app.units.UnitPicker.show((androidx.lifecycle.ViewModelStoreOwner) composer.j(Locals.LocalContext), composer);
+                    break;
                 default:
                     break;
             }

@@ -161,7 +161,8 @@ public final class ItemListLambda implements Func4 {
               value = new IndexedCallback(index, 2, toggleState);
               composer.updateRememberedValue(value);
             }
-            app.graph2.GraphUiKt.EquationRow(
+            // GraphUiKt.EquationRow, through its other name until GraphUiKt builds.
+            app.components.ValueRow.render(
                 expression,
                 unit,
                 color,
@@ -169,7 +170,7 @@ public final class ItemListLambda implements Func4 {
                 toggleState2,
                 isVisible,
                 (Func0) value,
-                composer,
+                (x0.p_2) composer,
                 0,
                 0);
             Dividers.divider(

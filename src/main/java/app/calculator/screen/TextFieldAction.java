@@ -6,7 +6,7 @@ import app.units.HomeViewModel;
 import app.units.UnitDataUpdater;
 import app.units.UnitViewModel;
 
-public final class TextFieldAction implements o5.a_2 {
+public class TextFieldAction implements functions.Func0 {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.units.UnitViewModel;
 
 import x0.u0_2;
 
-public final class ValueUpdateAction implements o5.a_2 {
+public class ValueUpdateAction implements functions.Func0 {
 
     public final int kind;
 

@@ -4,11 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import app.units.CalcViewModel;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.sequences.SequencesKt;
+
+import kotlinx.coroutines.JobKt;
 
 import java.util.List;
 
@@ -49,9 +59,38 @@ public class AppStartTest {
             } else {
                 throw new IllegalArgumentException("Unknown action: " + action);
             }
+            settle(activity);
             System.out.println("== " + action + "\n" + screen.print());
         }
         assertTrue(screen.print().contains(activity.getString(R.string.app_name)));
+    }
+
+    /**
+     * Lets the work an action started finish (the view models' launches, resumed on the paused main
+     * looper), then composes the screen again until it stops changing.
+     */
+    static void settle(MainActivity activity) {
+        ViewModelStore store = activity.getViewModelStore();
+        for (int tries = 0; tries < 1000; tries++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean busy = false;
+            for (String key : store.keys()) {
+                busy |= SequencesKt.any(JobKt.getJob(ViewModelKt.getViewModelScope(store.get(key)).getCoroutineContext()).getChildren());
+            }
+            if (!busy) {
+                break;
+            }
+            SystemClock.sleep(5);
+        }
+        // The store's new data can reach its readers a moment after the write returned.
+        String before;
+        int passes = 0;
+        do {
+            before = activity.screen.print();
+            SystemClock.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.screen.compose();
+        } while ((++passes < 3 || !before.equals(activity.screen.print())) && passes < 50);
     }
 
     @Test

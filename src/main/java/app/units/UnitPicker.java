@@ -1,0 +1,61 @@
+package app.units;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.internal.adapters.f2_2;
+import app.ui2.PaddedListContent;
+
+import items.UnitItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import runtime.SnapshotFlows;
+
+/**
+ * The unit picker for the view model's category (length until one is chosen): the category's
+ * favourites and its selected unit, read from the store, shown as the Favorites card and the list.
+ */
+public final class UnitPicker {
+    /** The picker of the owner's (the Activity's) UnitViewModel. */
+    public static void show(ViewModelStoreOwner owner, x0.p_2 composer) {
+        HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) owner;
+        show(ViewModelProvider.Companion.create(owner, defaults.getDefaultViewModelProviderFactory(), defaults.getDefaultViewModelCreationExtras()).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UnitViewModel.class)), composer);
+    }
+
+    public static void show(UnitViewModel viewModel, x0.p_2 composer) {
+        if (viewModel.getNameFlow().getValue() == null) {
+            viewModel.getNameFlow().setValue(UnitCategories.LENGTH);
+        }
+        List<UnitItem> units = UnitCategories.LENGTH_UNITS;
+        List<UnitItem> favorites = new ArrayList<>();
+        for (Object stored : (List<?>) SnapshotFlows.collectAsState(viewModel.getPrimaryNameFlow(), List.of(), composer)) {
+            UnitItem unit = find(viewModel, units, (net.symerex.calcyou.Unit) stored);
+            if (unit != null) {
+                favorites.add(unit);
+            }
+        }
+        UnitItem selected = find(viewModel, units, (net.symerex.calcyou.Unit) SnapshotFlows.collectAsState(viewModel.getSecondaryNameFlow(), null, composer));
+        o5.Function0 onCommit = new Picked();
+        new PaddedListContent(new f2_2(), units, selected, viewModel, onCommit, favorites).invoke(new u.b1_2() { }, composer, 0);
+    }
+
+    /** What picking a unit does besides storing it: the picker stays open here. */
+    private static final class Picked implements functions.Func0, core.FunctionBase {
+        @Override
+        public Object a() {
+            return b5.o_2.a;
+        }
+    }
+
+    private static UnitItem find(UnitViewModel viewModel, List<UnitItem> units, net.symerex.calcyou.Unit stored) {
+        for (UnitItem unit : units) {
+            if (stored != null && viewModel.resolveUnitName(unit).equals(stored.getName())) {
+                return unit;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,45 @@
+package app.units;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.io.FileInputStream;
+
+import net.symerex.calcyou.FavoriteUnitCategory;
+import net.symerex.calcyou.FavoriteUnits;
+import net.youapps.calcyou.AppStartTestAccess;
+import net.youapps.calcyou.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import screen.Screen;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnitPickerTest {
+    @Test
+    public void heartAddsAFavouriteAndTapSelectsAUnitInTheStore() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = activity.screen;
+        screen.tap("Unit converter");
+        AppStartTestAccess.settle(activity);
+        assertEquals(3, screen.find("Filled.FavoriteBorder").size());
+        assertEquals(0, screen.find("Favorites").size());
+
+        screen.tap("Kilometre>Filled.FavoriteBorder");
+        AppStartTestAccess.settle(activity);
+        screen.tap("Mile");
+        AppStartTestAccess.settle(activity);
+
+        FavoriteUnitCategory stored;
+        try (FileInputStream in = new FileInputStream(new File(activity.getFilesDir(), "favorite_units.pb"))) {
+            stored = FavoriteUnits.parseFrom(in).getCategories(0);
+        }
+        assertEquals("length", stored.getKey());
+        assertEquals(1, stored.getFavoritesCount());
+        assertEquals("kilometre", stored.getFavorites(0).getName());
+        assertEquals("mile", stored.getSelectedUnit().getName());
+    }
+}
