@@ -17,4 +17,8 @@ public final class SizeModifiers {
     public static ui.Modifier width(ui.Modifier modifier, float width) {
         return (ui.Modifier) Modifiers.then(modifier, "width", null);
     }
+
+    public static l1.p_2 fillWidth(l1.p_2 modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -1,7 +1,7 @@
 // Part of the UI stand-in (Compose is not rebuilt): holds the root content, recomposes it when a
 // state it read changes, and lets the start command and the tests read and use the screen:
-// print it as indented text, find a node by its text or description, tap, type (a number into a
-// slider), drag.
+// print it as indented text, find a node by its text or description (or one near another), tap,
+// type (a number into a slider), drag.
 package screen;
 
 import java.util.ArrayList;
@@ -82,17 +82,33 @@ public final class Screen {
         }
     }
 
+    /** "OUTER>INNER": nodes labelled INNER nearest to a node labelled OUTER (in the smallest subtree around it). */
+    public List<Node> findWithin(String outer, String inner) {
+        for (Node node : find(outer)) {
+            for (Node at = node; at != null; at = at.parent) {
+                List<Node> exact = new ArrayList<>();
+                List<Node> partial = new ArrayList<>();
+                collect(at, inner, exact, partial);
+                if (!exact.isEmpty() || !partial.isEmpty()) {
+                    return exact.isEmpty() ? partial : exact;
+                }
+            }
+        }
+        return List.of();
+    }
+
     /** The handler of holder(label, name). */
     public Object handler(String label, String name) {
         return holder(label, name).handler(name);
     }
 
     /**
-     * The first node labelled so, or an ancestor of it, that has the handler; else the first node
-     * with it in a group around such a label (a slider beside its label in a row).
+     * The first node labelled so (or "OUTER>INNER"), or an ancestor of it, that has the handler;
+     * else the first node with it in a group around such a label (a slider beside its label in a row).
      */
     private Node holder(String label, String name) {
-        List<Node> found = find(label);
+        int within = label.indexOf('>');
+        List<Node> found = within < 0 ? find(label) : findWithin(label.substring(0, within), label.substring(within + 1));
         for (Node node : found) {
             for (Node at = node; at != null; at = at.parent) {
                 if (at.handler(name) != null) {

@@ -111,6 +111,9 @@ public final class Content {
                     }, new StateSetter((x0.u0_2) picked, 0), composer, 0);
                     break;
                 }
+                case FIFTH:
+                    app.units.UnitPicker.show((androidx.lifecycle.ViewModelStoreOwner) composer.j(Locals.LocalContext), composer);
+                    break;
                 default:
                     break;
             }
