@@ -140,6 +140,17 @@ public final class Screen {
         return null;
     }
 
+    /** Back on a shown dialog dismisses it, as its window takes the key; false when none shows. */
+    public boolean dismissDialog() {
+        Node dialog = holderIn(root, "onDismissRequest");
+        if (dialog == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<?>) dialog.handler("onDismissRequest")).invoke();
+        compose();
+        return true;
+    }
+
     public Screen tap(String label) {
         ((kotlin.jvm.functions.Function0<?>) handler(label, "onClick")).invoke();
         return compose();

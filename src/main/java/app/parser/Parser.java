@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public final class Parser {
     /** The function names; each one's index is its CalcFunction id. */
-    private static final String[] NAMES = {"sec", "csc", "cbrt", "hypot", "gcd", "lcm", "pow", "clamp", "toRadians",
+    public static final String[] NAMES = {"sec", "csc", "cbrt", "hypot", "gcd", "lcm", "pow", "clamp", "toRadians",
         "toDegrees", "exp", "floor", "ln", "log", "log2", "log10", "max", "round", "sign", "sqrt", "trunc",
         "factorial", "sin", "asin"};
 

@@ -16,6 +16,7 @@ import app.nav.Destination;
 import app.navigation.Component;
 import app.navigation.DelegatedComponent;
 import app.navigation.NavHostState;
+import app.parser.Parser;
 
 import material.Components;
 
@@ -69,7 +70,27 @@ public final class Content {
             return b5.o_2.a;
         }, null, null, composer, false);
         new CalcFunction(25, (byte) 0).invoke(composer, 0);
-        Material.iconButton(0, new CalcFunction(28, (byte) 0), null, (o5.a_2) () -> b5.o_2.a, null, null, composer, false);
+        Object help = composer.L();
+        if (help == x0.l_2.a) {
+            help = new x0.u0_2(false);
+            composer.g0(help);
+        }
+        x0.u0_2 helpShown = (x0.u0_2) help;
+        Material.iconButton(0, new CalcFunction(28, (byte) 0), null, (o5.a_2) () -> {
+            helpShown.setValue(true);
+            return b5.o_2.a;
+        }, null, null, composer, false);
+        if ((Boolean) helpShown.getValue()) {
+            // Syntax help: the operators and the functions an expression can call.
+            o5.a_2 dismiss = () -> {
+                helpShown.setValue(false);
+                return b5.o_2.a;
+            };
+            l3.h_2.b(dismiss, null, (o5.e_2<Object, Object, Object>) (c, flags) -> {
+                t0.y7.b("+ − × ÷ % ( )  " + String.join(", ", Parser.NAMES), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                return b5.o_2.a;
+            }, composer, 0, 0);
+        }
 
         if ((Boolean) drawerOpen.getValue()) {
             // The drawer's entries navigate with popUpTo the start destination, so back leads home.

@@ -50,7 +50,9 @@ public class AppStartTest {
                 continue;
             }
             if (action.equals("back")) {
-                activity.onBackPressed();
+                if (!screen.dismissDialog()) {
+                    activity.onBackPressed();
+                }
             } else if (action.startsWith("tap:")) {
                 screen.tap(action.substring(4));
             } else if (action.startsWith("type:")) {
@@ -94,7 +96,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void tilesAndDrawerLeadToTheirScreensAndBackReturnsHome() {
+    public void tilesDrawerAndHelpLeadToTheirScreensAndBackReturnsHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = activity.screen;
         String home = screen.print();
@@ -107,6 +109,11 @@ public class AppStartTest {
         assertEquals(List.of(), screen.find("Unit converter"));
         assertEquals(1, screen.find("Graphing").size());
         activity.onBackPressed();
+        assertEquals(home, screen.print());
+
+        screen.tap("Syntax help");
+        assertEquals(1, screen.find("factorial").size());
+        screen.dismissDialog();
         assertEquals(home, screen.print());
 
         screen.tap("Rounded.Menu");
