@@ -34,48 +34,30 @@ public final class Content {
     public static void show(int changed, x0.p_2 composer) {
         View view = (View) composer.j(Locals.LocalView);
         Destination[] screens = Destination.values();
-        Object remembered = composer.L();
-        if (remembered == x0.l_2.a) {
+        NavHostState nav = (NavHostState) remember(composer, () -> {
             DelegatedComponent graph = new DelegatedComponent("root", Destination.FIRST.route);
             for (Destination destination : screens) {
                 graph.add(new Component(destination.route));
             }
             NavHostState created = new NavHostState();
             created.controller.setGraph(graph);
-            remembered = created;
-            composer.g0(remembered);
-        }
-        NavHostState nav = (NavHostState) remembered;
-        Object selected = composer.L();
-        if (selected == x0.l_2.a) {
-            selected = new x0.u0_2(Destination.FIRST);
-            composer.g0(selected);
-        }
-        Object drawer = composer.L();
-        if (drawer == x0.l_2.a) {
-            drawer = new x0.u0_2(false);
-            composer.g0(drawer);
-        }
-        x0.u0_2 drawerOpen = (x0.u0_2) drawer;
-        Object back = composer.L();
-        if (back == x0.l_2.a) {
-            back = new BackCallbackHolder(false, () -> nav.controller.popBackStack());
-            new ActionLambda(1, new BackHandlerHolder(null, (OnBackDispatcher) composer.j(Locals.LocalBackDispatcher)), back).invoke(null);
-            composer.g0(back);
-        }
-        ((BackCallbackHolder) back).callback.enabled = nav.controller.getBackStack().size() > 1;
+            return created;
+        });
+        Object selected = remember(composer, () -> new x0.u0_2(Destination.FIRST));
+        x0.u0_2 drawerOpen = (x0.u0_2) remember(composer, () -> new x0.u0_2(false));
+        BackCallbackHolder back = (BackCallbackHolder) remember(composer, () -> {
+            BackCallbackHolder created = new BackCallbackHolder(false, () -> nav.controller.popBackStack());
+            new ActionLambda(1, new BackHandlerHolder(null, (OnBackDispatcher) composer.j(Locals.LocalBackDispatcher)), created).invoke(null);
+            return created;
+        });
+        back.callback.enabled = nav.controller.getBackStack().size() > 1;
 
         Material.iconButton(0, new CalcFunction(26, (byte) 0), null, (o5.a_2) () -> {
             drawerOpen.setValue(!(Boolean) drawerOpen.getValue());
             return b5.o_2.a;
         }, null, null, composer, false);
         new CalcFunction(25, (byte) 0).invoke(composer, 0);
-        Object help = composer.L();
-        if (help == x0.l_2.a) {
-            help = new x0.u0_2(false);
-            composer.g0(help);
-        }
-        x0.u0_2 helpShown = (x0.u0_2) help;
+        x0.u0_2 helpShown = (x0.u0_2) remember(composer, () -> new x0.u0_2(false));
         Material.iconButton(0, new CalcFunction(28, (byte) 0), null, (o5.a_2) () -> {
             helpShown.setValue(true);
             return b5.o_2.a;
@@ -106,11 +88,7 @@ public final class Content {
             }, composer);
         }
         // The colour picked on the Color converter screen, kept while the app runs.
-        Object picked = composer.L();
-        if (picked == x0.l_2.a) {
-            picked = new x0.u0_2(ColorPickerDialogs.palette.get(0));
-            composer.g0(picked);
-        }
+        x0.u0_2 picked = (x0.u0_2) remember(composer, () -> new x0.u0_2(ColorPickerDialogs.palette.get(0)));
         Destination current = Destination.of(nav.controller.getCurrentComponent().descriptor.route);
         if (current == Destination.FIRST) {
             ActionLambda navigate = new ActionLambda(17, nav, selected);
@@ -125,11 +103,11 @@ public final class Content {
                     break;
                 case FOURTH: {
                     // The colour picker on the picked colour; OK keeps the pick, both buttons go back.
-                    ColorPickerDialogs.ColorPickerDialog(((s1.r_2) ((x0.u0_2) picked).getValue()).a_3, new functions.Function0() {
+                    ColorPickerDialogs.ColorPickerDialog(((s1.r_2) picked.getValue()).a_3, new functions.Function0() {
                         public Object invoke() {
                             return nav.controller.popBackStack();
                         }
-                    }, new StateSetter((x0.u0_2) picked, 0), composer, 0);
+                    }, new StateSetter(picked, 0), composer, 0);
                     break;
                 }
                 case FIFTH:
@@ -139,6 +117,16 @@ public final class Content {
                     break;
             }
         }
+    }
+
+    /** remember { create() }: the value this place in the composition holds, made on first use. */
+    private static Object remember(x0.p_2 composer, kotlin.jvm.functions.Function0<Object> create) {
+        Object value = composer.L();
+        if (value == x0.l_2.a) {
+            value = create.invoke();
+            composer.g0(value);
+        }
+        return value;
     }
 
     /** Each destination's tile icon: a plain vector named after the destination. */
