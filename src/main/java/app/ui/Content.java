@@ -2,6 +2,10 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.backhandler.BackHandlerHolder;
 import app.backpress.OnBackDispatcher;
 import app.calc.CalcFunction;
@@ -17,6 +21,8 @@ import app.navigation.Component;
 import app.navigation.DelegatedComponent;
 import app.navigation.NavHostState;
 import app.parser.Parser;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 import material.Components;
 
@@ -111,12 +117,20 @@ public final class Content {
                     break;
                 }
                 case FIFTH:
-                    app.units.UnitPicker.show((androidx.lifecycle.ViewModelStoreOwner) composer.j(Locals.LocalContext), composer);
+                    app.units.UnitPicker.show(viewModel(composer, app.units.UnitViewModel.class), composer);
                     break;
                 default:
                     break;
             }
         }
+    }
+
+    /** viewModel(): the view model of that class in the Activity's store, built by its default factory. */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(x0.p_2 composer, Class<T> type) {
+        Object owner = composer.j(Locals.LocalContext);
+        HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) owner;
+        return ViewModelProvider.Companion.create((ViewModelStoreOwner) owner, defaults.getDefaultViewModelProviderFactory(),
+                defaults.getDefaultViewModelCreationExtras()).get(JvmClassMappingKt.getKotlinClass(type));
     }
 
     /** remember { create() }: the value this place in the composition holds, made on first use. */

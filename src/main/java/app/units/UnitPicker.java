@@ -1,9 +1,5 @@
 package app.units;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import app.internal.adapters.f2_2;
 import app.ui2.PaddedListContent;
 
@@ -19,12 +15,6 @@ import runtime.SnapshotFlows;
  * favourites and its selected unit, read from the store, shown as the Favorites card and the list.
  */
 public final class UnitPicker {
-    /** The picker of the owner's (the Activity's) UnitViewModel. */
-    public static void show(ViewModelStoreOwner owner, x0.p_2 composer) {
-        HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) owner;
-        show(ViewModelProvider.Companion.create(owner, defaults.getDefaultViewModelProviderFactory(), defaults.getDefaultViewModelCreationExtras()).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UnitViewModel.class)), composer);
-    }
-
     public static void show(UnitViewModel viewModel, x0.p_2 composer) {
         if (viewModel.getNameFlow().getValue() == null) {
             viewModel.getNameFlow().setValue(UnitCategories.LENGTH);

@@ -1,18 +1,10 @@
 package app.calculator.screen;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import app.calculator.input.Inputs;
 import app.calculator.state.CalculatorState;
 import app.graphics.Painter;
 import app.mainthread.ActionLambda;
 import app.units.HomeViewModel;
-
-import kotlin.jvm.JvmClassMappingKt;
-
-import ui.platform.Locals;
 
 /**
  * The calculator: the input, the last expression's error, the keypad, and the history (ActionLambda
@@ -24,11 +16,7 @@ public final class CalculatorScreen {
         Object remembered = composer.L();
         if (remembered == x0.l_2.a) {
             // The view model outlives the screen: the Activity's store keeps the input and the history.
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.j(Locals.LocalContext);
-            remembered = new CalculatorState((HomeViewModel) ViewModelProvider.Companion.create(owner.getViewModelStore(),
-                    ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(),
-                    ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
-                    .get(JvmClassMappingKt.getKotlinClass(HomeViewModel.class)));
+            remembered = new CalculatorState(app.ui.Content.viewModel(composer, HomeViewModel.class));
             composer.g0(remembered);
         }
         CalculatorState state = (CalculatorState) remembered;
