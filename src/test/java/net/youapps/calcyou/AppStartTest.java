@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,6 +20,7 @@ import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.JobKt;
 
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,7 +73,10 @@ public class AppStartTest {
      */
     static void settle(MainActivity activity) {
         ViewModelStore store = activity.getViewModelStore();
-        for (int tries = 0; tries < 1000; tries++) {
+        // Robolectric's SystemClock only moves its own clock: wait by the real one, as a loaded machine
+        // can take seconds to sync the store's file.
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean busy = false;
             for (String key : store.keys()) {
@@ -82,14 +85,14 @@ public class AppStartTest {
             if (!busy) {
                 break;
             }
-            SystemClock.sleep(5);
+            LockSupport.parkNanos(5_000_000);
         }
         // The store's new data can reach its readers a moment after the write returned.
         String before;
         int passes = 0;
         do {
             before = activity.screen.print();
-            SystemClock.sleep(20);
+            LockSupport.parkNanos(20_000_000);
             shadowOf(Looper.getMainLooper()).idle();
             activity.screen.compose();
         } while ((++passes < 3 || !before.equals(activity.screen.print())) && passes < 50);
