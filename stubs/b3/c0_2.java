@@ -4,11 +4,21 @@ package b3;
 public final class c0_2 {
     public final String text;
     public final long selection;
+    /** The text as an AnnotatedString and the selection, under their compiled names. */
+    public final w2.g_2 a;
+    public final long b;
 
     /** TextFieldValue(text, selection) with the defaults the mask names: bit 1 leaves the selection at the start. */
     public c0_2(String text, long selection, int defaults) {
         this.text = text;
         this.selection = (defaults & 2) != 0 ? 0L : selection;
+        this.a = new w2.g_2(text);
+        this.b = this.selection;
+    }
+
+    /** TextFieldValue(annotatedString, selection, composition); the composition range is not kept. */
+    public c0_2(w2.g_2 text, long selection, Object composition) {
+        this(text.e, selection, 0);
     }
 
     @Override

@@ -12,4 +12,6 @@ public class y0_2 extends material.ColorPalette {
     public long q = 0xFF49454FL;
     /** outline */
     public long r = 0xFF79747EL;
+    /** onSurface: the colour of SwitchedLambda3 kind 7's text */
+    public long w = 0xFF1D1B20L;
 }

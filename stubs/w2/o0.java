@@ -3,6 +3,8 @@ package w2;
 
 public class o0 {
     public final String name;
+    /** The span style: the style's font settings. */
+    public f0_2 a = new f0_2();
 
     public o0(String name) {
         this.name = name;

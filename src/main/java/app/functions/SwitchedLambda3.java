@@ -255,7 +255,7 @@ public final class SwitchedLambda3 implements o5.f_2 {
                 return layoutScope.m0(placeable.d, placeable.e, map, new ScopeAction1(placeable, 3));
             }
             case 10: {
-                final v6.b_2 owner = (v6.b_2) target;
+                final app.units.GraphViewModel owner = (app.units.GraphViewModel) target;
                 u.b1_2 state = (u.b1_2) p1;
                 x0.p_2 composer = (x0.p_2) p2;
                 int changed = (Integer) p3;
