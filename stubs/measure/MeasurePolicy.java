@@ -1,5 +1,5 @@
 // Part of the UI stand-in for Compose: MeasurePolicy (nothing is measured here).
 package measure;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends app.measure.MeasurePolicy {
 }

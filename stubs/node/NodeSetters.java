@@ -2,7 +2,7 @@
 // they are l2.f_2's.
 package node;
 
-public final class NodeSetters {
+public class NodeSetters {
     public static final NodeFactory constructor = l2.f_2.b;
     public static final o5.e_2 setModifier = l2.f_2.d;
     public static final o5.e_2 setLocals = l2.f_2.e;

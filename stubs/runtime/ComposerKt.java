@@ -1,7 +1,7 @@
 // Part of the UI stand-in for Compose: the runtime's static helpers under a readable name.
 package runtime;
 
-public final class ComposerKt {
+public class ComposerKt {
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value, EqualityPolicy.DEFAULT);
     }

@@ -2,7 +2,7 @@
 // an Integer.
 package runtime;
 
-public class MutableIntState extends x0.u0_2 {
+public class MutableIntState extends x0.u0_2 implements app.compose.MutableIntState {
     public MutableIntState(int value) {
         super(value);
     }

@@ -91,4 +91,30 @@ public abstract class UiComposer {
     public void useNode() {
         self().j0();
     }
+
+    public app.compose.Composer startRestartGroup(int key) {
+        return self().X(key);
+    }
+
+    public app.compose.Update endRestartGroup() {
+        return self().r();
+    }
+
+    public x0.i1_2 currentLocals() {
+        return self().l();
+    }
+
+    /** startDefaults: the default arguments are worked out in a group of their own. */
+    public void startDefaults() {
+        self().W(-127);
+    }
+
+    /** defaultsInvalid: nothing is skipped, so the defaults are always worked out. */
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
+    public void endDefaults() {
+        self().p(false);
+    }
 }

@@ -1,12 +1,12 @@
 // Part of the UI stand-in for Compose: SnapshotStateList under a readable name (app.collections.ItemList
-// is the same list), a list whose writes ask the screen to recompose.
+// and app.snapshot.ItemList are the same list), a list whose writes ask the screen to recompose.
 package snapshots;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ItemList extends AbstractList {
+public class ItemList extends AbstractList implements app.snapshot.ItemList {
     private final List items = new ArrayList();
 
     @Override
@@ -30,6 +30,11 @@ public class ItemList extends AbstractList {
     public void add(int index, Object element) {
         items.add(index, element);
         screen.Screen.invalidate();
+    }
+
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new app.iteration.StateListIterator(super.listIterator(index));
     }
 
     @Override

@@ -7,4 +7,6 @@ public final class Alignments {
     public static final VerticalAlignment top = new VerticalAlignment();
     public static final VerticalAlignment centerVertically = new VerticalAlignment();
     public static final BiasAlignment center = new BiasAlignment();
+    public static final BiasAlignment topStart = new BiasAlignment();
+    public static final BiasAlignment topEnd = new BiasAlignment();
 }

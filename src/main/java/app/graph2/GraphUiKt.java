@@ -31,7 +31,7 @@ import app.draw.ClipKt;
 
 import app.drawing.DrawScope;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyCreationExtras;
 
 import app.font.FontFamilies;

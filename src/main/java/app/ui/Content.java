@@ -3,7 +3,6 @@ package app.ui;
 import android.view.View;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.backhandler.BackHandlerHolder;
@@ -127,10 +126,9 @@ public final class Content {
 
     /** viewModel(): the view model of that class in the Activity's store, built by its default factory. */
     public static <T extends androidx.lifecycle.ViewModel> T viewModel(x0.p_2 composer, Class<T> type) {
-        Object owner = composer.j(Locals.LocalContext);
-        HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) owner;
-        return ViewModelProvider.Companion.create((ViewModelStoreOwner) owner, defaults.getDefaultViewModelProviderFactory(),
-                defaults.getDefaultViewModelCreationExtras()).get(JvmClassMappingKt.getKotlinClass(type));
+        ViewModelStoreOwner owner = app.viewmodel.LocalViewModelStore.current(composer);
+        return (T) app.calculator.MathUtils.viewModel(JvmClassMappingKt.getKotlinClass(type), owner, null,
+                ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composer);
     }
 
     /** remember { create() }: the value this place in the composition holds, made on first use. */

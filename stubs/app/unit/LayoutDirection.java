@@ -1,0 +1,7 @@
+// Part of the UI stand-in for Compose: LayoutDirection.
+package app.unit;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
