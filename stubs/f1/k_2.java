@@ -11,6 +11,10 @@ public class k_2 implements o5.e_2<Object, Object, Object>, o5.f_2<Object, Objec
         this.block = block;
     }
 
+    public k_2(int key, Object block, boolean tracked) {
+        this(key, tracked, block);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         ((x0.p_2) composer).W(key);

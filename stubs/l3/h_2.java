@@ -1,5 +1,5 @@
 // Part of the UI stand-in for Compose UI: Dialog under its compiled name; adds a node with its
-// onDismissRequest handler and runs its content under it.
+// onDismissRequest handler and runs its content under it. f is SaveableStateProvider.
 package l3;
 
 import screen.Node;
@@ -9,5 +9,10 @@ public final class h_2 {
         Node node = new Node("Dialog");
         node.handlers.put("onDismissRequest", onDismissRequest);
         composer.node(node, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
+    }
+
+    /** SaveableStateProvider: the composer keeps the state, so it runs the content. */
+    public static void f(i1.c_2 holder, f1.k_2 content, x0.p_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

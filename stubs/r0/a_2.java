@@ -1,4 +1,4 @@
-// Part of the UI stand-in for Compose: stringResource, and a cached icon slot.
+// Part of the UI stand-in for Compose: stringResource, LazyColumn, a text button (b), and a cached icon slot.
 package r0;
 
 public final class a_2 {
@@ -13,6 +13,14 @@ public final class a_2 {
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent).invoke(new lazy.ItemScope() { }, index, composer, 0);
             }
         }));
+    }
+
+    /** A text button: a node with the text and its onClick handler. */
+    public static void b(String text, o5.a_2 onClick, x0.p_2 composer, int changed) {
+        screen.Node node = new screen.Node("TextButton");
+        node.text = text;
+        node.handlers.put("onClick", onClick);
+        composer.node(node, null);
     }
 
     public static String v(int id, x0.p_2 composer) {

@@ -1,6 +1,14 @@
-// Part of the UI stand-in for Compose: a cached icon slot.
+// Part of the UI stand-in for Compose: a cached icon slot, and a layout with a callback (e).
 package r0;
 
 public final class b_2 {
     public static y1.f_2 f;
+
+    /** A layout that reports to a one-argument callback: a node keeping the modifier and the callback. */
+    public static void e(int changed, l1.p_2 modifier, o5.c_2 callback, x0.p_2 composer) {
+        screen.Node node = new screen.Node("Layout");
+        node.handlers.put("onValueChange", callback);
+        screen.Modifiers.flatten(modifier, node.modifiers);
+        composer.node(node, null);
+    }
 }

@@ -1,7 +1,7 @@
 // Part of the UI stand-in: a composition local, read through the composer, with its default.
 package screen;
 
-public class Local {
+public class Local implements x0.p2_2 {
     public final kotlin.jvm.functions.Function0<Object> defaultValue;
 
     public Local(kotlin.jvm.functions.Function0<Object> defaultValue) {

@@ -1,8 +1,17 @@
 // Stand-in for a material3 anchored-drag value under its compiled name: b and a_3 are two of its
-// values.
+// values; the class also holds IconButton (i).
 package t0;
 
 public final class f_2 {
     public static final f_2 b = new f_2();
     public static final f_2 a_3 = new f_2();
+
+    /** IconButton: adds a node with its onClick handler and runs its content (the icon) under it. */
+    public static void i(int changed, f1.k_2 content, l1.p_2 modifier, o5.a_2 onClick, Object colors, Object interactionSource, x0.p_2 composer, boolean enabled) {
+        screen.Node node = new screen.Node("IconButton");
+        node.handlers.put("onClick", onClick);
+        node.enabled = enabled;
+        screen.Modifiers.flatten(modifier, node.modifiers);
+        composer.node(node, () -> content.invoke(composer, 0));
+    }
 }

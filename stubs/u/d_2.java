@@ -16,6 +16,11 @@ public final class d_2 {
         return modifier;
     }
 
+    /** padding(horizontal, vertical) */
+    public static l1.p_2 r(l1.p_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     /** padding(start, top, end, bottom) with defaults */
     public static l1.p_2 t(l1.p_2 modifier, float start, float top, float end, int defaults) {
         return modifier;

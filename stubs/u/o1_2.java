@@ -10,6 +10,11 @@ public final class o1_2 {
         return modifier;
     }
 
+    /** fillMaxWidth(fraction) */
+    public static l1.p_2 b(l1.p_2 modifier, float fraction) {
+        return modifier;
+    }
+
     /** size */
     public static l1.p_2 h(l1.p_2 modifier, float size) {
         return modifier;

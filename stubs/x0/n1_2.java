@@ -3,4 +3,8 @@ package x0;
 
 public final class n1_2 {
     public Object d;
+
+    /** release: the stand-in's scopes hold nothing to let go. */
+    public void d() {
+    }
 }

@@ -32,6 +32,22 @@ public final class q_2 {
         }
     }
 
+    /** derivedStateOf: a State whose value is the calculation's, read each time. */
+    public static o2 p(o5.a_2 calculation) {
+        return calculation::a;
+    }
+
+    /** DisposableEffect(key): runs the effect when the key differs from the last pass's (nothing is disposed). */
+    public static void d(Object key, o5.c_2 effect, p_2 composer) {
+        if (composer.f(key)) {
+            effect.invoke(null);
+        }
+    }
+
+    /** removeCurrentGroup's node removal: the stand-in's applier holds no nodes. */
+    public static void B(d2_2 applier, int slot, Object value) {
+    }
+
     /** mutableStateOf. */
     public static u0_2 w(Object value) {
         return new u0_2(value);

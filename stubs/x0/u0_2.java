@@ -2,7 +2,7 @@
 // screen to recompose.
 package x0;
 
-public class u0_2 implements app.state.ComposeClass, runtime.TextFieldState {
+public class u0_2 implements app.state.ComposeClass, runtime.TextFieldState, o2 {
     private Object value;
 
     public u0_2(Object value) {

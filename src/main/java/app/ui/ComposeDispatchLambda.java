@@ -81,7 +81,7 @@ public final class ComposeDispatchLambda implements o5.e_2 {
                     composer.g0(value);
                 }
 
-                o_2.a(state, (f0.c_2) ((o2) value).getValue(), composer, 0);
+                o_2.a(state, (text.contextmenu.TextContextMenuData) ((o2) value).getValue(), composer, 0);
             } else {
                 composer.R();
             }
@@ -90,7 +90,7 @@ public final class ComposeDispatchLambda implements o5.e_2 {
         }
             case 1: {
             f0.g_2 state = (f0.g_2) secondArg;
-            f0.c_2 d = (f0.c_2) firstArg;
+            text.contextmenu.TextContextMenuData d = (text.contextmenu.TextContextMenuData) firstArg;
             x0.p_2 composer = (x0.p_2) receiver;
                 ((Integer) changedFlags).intValue();
                 o_2.a(state, d, composer, x0.q_2.F(1));
@@ -175,10 +175,10 @@ public final class ComposeDispatchLambda implements o5.e_2 {
                         stateProv.invoke(scope2);
                     } else {
                         if (!classification.getActions().isEmpty())   {
-                            f0.h_2 info = new f0.h_2(requestLock, classification, 0);
+                            text.contextmenu.TextContextMenuRemoteActionItem info = new text.contextmenu.TextContextMenuRemoteActionItem(requestLock, classification, 0);
                             scope2.a.a(info);
                         } else if ((classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent() != null || classification.getOnClickListener() != null)) {
-                            f0.h_2 info = new f0.h_2(requestLock, classification, -1);
+                            text.contextmenu.TextContextMenuRemoteActionItem info = new text.contextmenu.TextContextMenuRemoteActionItem(requestLock, classification, -1);
                             scope2.a.a(info);
                         }
 
@@ -190,7 +190,7 @@ public final class ComposeDispatchLambda implements o5.e_2 {
                             while (index < actionsSize) {
                                 m1.o_2.x(actions.get(index));
                                 if (index > 0) {
-                                    f0.h_2 info = new f0.h_2(requestLock, classification, index);
+                                    text.contextmenu.TextContextMenuRemoteActionItem info = new text.contextmenu.TextContextMenuRemoteActionItem(requestLock, classification, index);
                                     scope2.a.a(info);
                                 }
 
@@ -422,7 +422,7 @@ public final class ComposeDispatchLambda implements o5.e_2 {
                 int[] sizes = c5.m_2.x0(list);
                 int[] positions = new int[sizes.length];
                 size.b(density, totalSize, sizes, i3.m_2.Ltr, positions);
-                return new a3.t_2(23, sizes, positions);
+                return new x.LazyGridSlots(sizes, positions);
             }
             case 23: {
                 f1.r_2 remember = (f1.r_2) firstArg;
@@ -511,7 +511,7 @@ public final class ComposeDispatchLambda implements o5.e_2 {
         this.secondArg = secondArg;
     }
 
-    public ComposeDispatchLambda(f0.g_2 secondArg, f0.c_2 firstArg, int ignored) {
+    public ComposeDispatchLambda(f0.g_2 secondArg, text.contextmenu.TextContextMenuData firstArg, int ignored) {
         this.kind = 1;
         this.secondArg = secondArg;
         this.firstArg = firstArg;

@@ -1,0 +1,18 @@
+package app.functions;
+
+// Merged no-argument lambdas over a state; kind 4 (a colour circle's onClick) shows what the state controls.
+public final class d0_2 implements o5.a_2 {
+    public final x0.u0_2 state;
+    public final int kind;
+
+    public d0_2(x0.u0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(Boolean.TRUE);
+        return b5.o_2.a;
+    }
+}

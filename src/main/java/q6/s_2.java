@@ -1,0 +1,18 @@
+package q6;
+
+import java.util.List;
+
+// Screen parts: d a titled list of entries, h an entry that opens a route.
+public final class s_2 {
+    public static void d(String title, List entries, x0.p_2 composer, int changed) {
+        t0.y7.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        for (Object entry : entries) {
+            t0.y7.b(String.valueOf(entry), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    public static void h(app.nav.a0_2 route, o5.c_2 onClick, x0.p_2 composer, int changed) {
+        l1.p_2 clickable = o.o_2.g(l1.m_2.a, true, null, () -> onClick.invoke(route), 14);
+        t0.y7.b(route.getRoute(), clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+}

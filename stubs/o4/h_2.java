@@ -1,0 +1,16 @@
+// Part of the UI stand-in for Compose: merged one-argument lambdas under their compiled name; kinds 11 and 12
+// (a search bar's onSearch and onExpandedChange) do nothing.
+package o4;
+
+public final class h_2 implements o5.c_2<Object, Object> {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return b5.o_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Part of the UI stand-in for Compose animation: AnimatedContentScope under its compiled name.
+package p;
+
+public interface c_2 {
+}
