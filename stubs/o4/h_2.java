@@ -11,6 +11,9 @@ public final class h_2 implements o5.c_2<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
+        if (kind != 11 && kind != 12) {
+            throw new IllegalStateException("No o4.h_2 lambda of kind " + kind);
+        }
         return b5.o_2.a;
     }
 }

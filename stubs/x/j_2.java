@@ -13,6 +13,9 @@ public final class j_2 implements o5.c_2<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind != 6) {
+            throw new IllegalStateException("No x.j_2 lambda of kind " + kind);
+        }
         y.e0_2 item = (y.e0_2) captured;
         return (x0.e0_2) () -> item.content = null;
     }

@@ -40,7 +40,7 @@ public final class q_2 {
     /** DisposableEffect(key): runs the effect when the key differs from the last pass's (nothing is disposed). */
     public static void d(Object key, o5.c_2 effect, p_2 composer) {
         if (composer.f(key)) {
-            effect.invoke(null);
+            effect.invoke(new app.state.EffectScope() { });
         }
     }
 

@@ -13,6 +13,9 @@ public final class n_2 implements o5.a_2 {
 
     @Override
     public Object a() {
+        if (kind != 0) {
+            throw new IllegalStateException("No n_2 reference of kind " + kind);
+        }
         return ((j0.e_2) receiver).data();
     }
 }

@@ -12,6 +12,9 @@ public final class a_2 implements o5.e_2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind != 2) {
+            throw new IllegalStateException("No q6.a_2 lambda of kind " + kind);
+        }
         f1.k_2 icon = new f1.k_2(-3, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             app.internal.adapters.p2_2.b(new y1.f_2("ArrowBack"), "Back", null, 0L, (x0.p_2) c, 0, 0);
             return b5.o_2.a;

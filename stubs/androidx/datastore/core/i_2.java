@@ -18,6 +18,9 @@ public final class i_2 implements o5.c_2<Object, Object> {
 
     @Override
     public Object invoke(Object builder) {
+        if (kind != 10) {
+            throw new IllegalStateException("No i_2 lambda of kind " + kind);
+        }
         return b5.o_2.a;
     }
 }

@@ -12,7 +12,12 @@ public final class d0_2 implements o5.a_2 {
 
     @Override
     public Object a() {
-        state.setValue(Boolean.TRUE);
-        return b5.o_2.a;
+        switch (kind) {
+            case 4:
+                state.setValue(Boolean.TRUE);
+                return b5.o_2.a;
+            default:
+                throw new IllegalStateException("No d0_2 lambda of kind " + kind);
+        }
     }
 }

@@ -12,7 +12,12 @@ public final class t1_2 implements o5.c_2<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(value);
-        return b5.o_2.a;
+        switch (kind) {
+            case 8:
+                state.setValue(value);
+                return b5.o_2.a;
+            default:
+                throw new IllegalStateException("No t1_2 lambda of kind " + kind);
+        }
     }
 }
