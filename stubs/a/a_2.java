@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's list builders under their compiled name (H listOf, G listOf one, e arrayListOf); each hands on to kotlin.collections.
+// Stand-in for Kotlin's list builders under their compiled name (H listOf, G listOf one, e arrayListOf) and Compose's sp (A); each hands on to kotlin.collections.
 package a;
 
 import java.util.ArrayList;
@@ -16,5 +16,10 @@ public final class a_2 {
 
     public static ArrayList e(Object... elements) {
         return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** sp: a TextUnit packed as its type (1: sp) in the high 32 bits and the value's float bits in the low. */
+    public static long A(int value) {
+        return 0x100000000L | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }
 }

@@ -7,4 +7,7 @@ public final class c_2 {
     public static final h_2 i = new h_2("BottomEnd");
     public static final h_2 p = new h_2("Start");
     public static final h_2 q = new h_2("CenterHorizontally");
+    public static final h_2 d = new h_2("TopStart");
+    /** CenterVertically */
+    public static final g_2 n = new g_2(0F);
 }

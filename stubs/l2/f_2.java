@@ -13,6 +13,6 @@ public final class f_2 {
     };
     public static final o5.e_2 e = (node, locals) -> b5.o_2.a;
     public static final o5.e_2 f = (node, policy) -> b5.o_2.a;
-    public static final o5.e_2 g = (node, hash) -> b5.o_2.a;
+    public static final d_2 g = (node, hash) -> b5.o_2.a;
     public static final o5.e_2 h = (node, value) -> b5.o_2.a;
 }

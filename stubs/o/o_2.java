@@ -1,4 +1,4 @@
-// Part of the UI stand-in for Compose foundation: Image adds a node with the vector's name; clickable keeps its handler; Canvas keeps its draw lambda.
+// Part of the UI stand-in for Compose foundation: Image adds a node with the vector's name; clickable keeps its handler; background (d) hands on to foundation.Backgrounds; Canvas keeps its draw lambda.
 package o;
 
 import screen.Modifiers;
@@ -34,5 +34,10 @@ public final class o_2 {
     /** clickable: keeps its handler as the modifier's onClick. */
     public static l1.p_2 g(l1.p_2 modifier, boolean enabled, String onClickLabel, o5.a_2 onClick, int defaults) {
         return Modifiers.then(modifier, "onClick", onClick);
+    }
+
+    /** background(color, shape): the shape is not drawn here. */
+    public static l1.p_2 d(l1.p_2 modifier, long color, Object shape) {
+        return foundation.Backgrounds.background((ui.Modifier) modifier, color, null);
     }
 }

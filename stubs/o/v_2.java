@@ -1,4 +1,4 @@
-// Part of the UI stand-in for Compose foundation: LazyItemScope.animateItem, a modifier with nothing to use (nothing is animated here); p, a merged rounding helper; t, a digit key's input to onKey (as KeyboardInputAction calls it).
+// Part of the UI stand-in for Compose foundation: LazyItemScope.animateItem, a modifier with nothing to use (nothing is animated here); p, a merged rounding helper; t, a digit key's input to onKey (as KeyboardInputAction calls it); u, Updater.set of the key hash.
 package o;
 
 public final class v_2 {
@@ -14,5 +14,10 @@ public final class v_2 {
     /** A digit key: onKey gets the KeyInput of that digit. */
     public static void t(int digit, o5.Function1 onKey) {
         onKey.invoke(new app.calculator.input.KeyInput(app.calculator.input.Key.digit(digit)));
+    }
+
+    /** Updater.set of the compound key hash; hands on to x0.q_2.u. */
+    public static void u(int keyHash, x0.p_2 composer, int changed, l2.d_2 setter) {
+        x0.q_2.u(composer, keyHash, setter);
     }
 }

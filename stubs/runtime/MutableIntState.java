@@ -1,8 +1,8 @@
-// Part of the UI stand-in for Compose: MutableIntState under a readable name, an x0.u0_2 that holds
-// an Integer.
+// Part of the UI stand-in for Compose: MutableIntState under a readable name, an x0.a1_2 (an x0.u0_2
+// that holds an Integer).
 package runtime;
 
-public class MutableIntState extends x0.u0_2 {
+public class MutableIntState extends x0.a1_2 {
     public MutableIntState(int value) {
         super(value);
     }

@@ -2,8 +2,8 @@
 // policy is not kept: a write of an equal value changes nothing).
 package runtime;
 
-public class MutableState extends x0.u0_2 {
-    public MutableState(Object value, Object policy) {
+public class MutableState<T> extends x0.u0_2<T> {
+    public MutableState(T value, Object policy) {
         super(value);
     }
 }

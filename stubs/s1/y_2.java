@@ -1,5 +1,6 @@
 // Part of the UI stand-in for Compose: Color's static helpers under their compiled name (the
-// stand-in's Color is its ARGB value).
+// stand-in's Color is its ARGB value), with RectangleShape (b), graphicsLayer (o) and
+// RectF.toComposeRect (A).
 package s1;
 
 public final class y_2 {
@@ -11,5 +12,17 @@ public final class y_2 {
     /** Color(argb) */
     public static long c(int argb) {
         return argb & 0xFFFFFFFFL;
+    }
+
+    /** RectangleShape (shapes are not drawn here). */
+    public static final Object b = "RectangleShape";
+
+    /** graphicsLayer(block): layers are not drawn here, so the modifier is kept as it is. */
+    public static l1.p_2 o(l1.p_2 modifier, o5.c_2 block) {
+        return modifier;
+    }
+
+    public static r1.c_2 A(android.graphics.RectF rect) {
+        return new r1.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

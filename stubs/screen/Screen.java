@@ -1,7 +1,7 @@
 // Part of the UI stand-in (Compose is not rebuilt): holds the root content, recomposes it when a
 // state it read changes, and lets the start command and the tests read and use the screen:
 // print it as indented text, find a node by its text or description (or one near another), tap,
-// type (a number into a slider), drag.
+// type (a number into a slider), drag with one pointer or pinch with two (through pointerInput).
 package screen;
 
 import java.util.ArrayList;
@@ -163,5 +163,35 @@ public final class Screen {
         Object value = holder.value instanceof Float ? (Object) Float.valueOf(text) : text;
         ((kotlin.jvm.functions.Function1<Object, ?>) holder.handler("onValueChange")).invoke(value);
         return compose();
+    }
+
+    /** A pointer input node's size here: the size the Canvas stand-in draws at (IntSize, width high). */
+    private static final long POINTER_SIZE = 1000L << 32 | 100L;
+
+    /** Drags one pointer from the middle of the node labelled so by (dx, dy) pixels, in 4 moves. */
+    public Screen drag(String label, float dx, float dy) {
+        return gesture(label, new long[]{offset(500F, 50F)}, new long[]{offset(500F + dx, 50F + dy)});
+    }
+
+    /** Moves two pointers 100 pixels either side of the middle apart to factor times their distance. */
+    public Screen pinch(String label, float factor) {
+        return gesture(label, new long[]{offset(400F, 50F), offset(600F, 50F)},
+                new long[]{offset(500F - 100F * factor, 50F), offset(500F + 100F * factor, 50F)});
+    }
+
+    @SuppressWarnings("unchecked")
+    private Screen gesture(String label, long[] starts, long[] ends) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> handler = (kotlin.jvm.functions.Function2<Object, Object, Object>) handler(label, "pointerInput");
+        f2.l0_2 scope = f2.l0_2.gesture(POINTER_SIZE, starts, ends, 4);
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (coroutineScope, continuation) -> handler.invoke(scope, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return compose();
+    }
+
+    private static long offset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 }

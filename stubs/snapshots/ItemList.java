@@ -1,12 +1,12 @@
 // Part of the UI stand-in for Compose: SnapshotStateList under a readable name (app.collections.ItemList
-// is the same list), a list whose writes ask the screen to recompose.
+// and j1.t_2 are the same list), a list whose writes ask the screen to recompose.
 package snapshots;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ItemList extends AbstractList {
+public class ItemList extends AbstractList implements j1.t_2 {
     private final List items = new ArrayList();
 
     @Override

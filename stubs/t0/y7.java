@@ -1,4 +1,5 @@
-// Part of the UI stand-in for material3: Text adds a text node.
+// Part of the UI stand-in for material3: Text adds a text node; a is a composable of one text
+// style that adds nothing the screen shows.
 package t0;
 
 import screen.Modifiers;
@@ -11,5 +12,8 @@ public class y7 {
         node.color = color;
         Modifiers.flatten(modifier, node.modifiers);
         composer.node(node, null);
+    }
+
+    public static void a(w2.o0 style, x0.p_2 composer, int changed) {
     }
 }

@@ -6,4 +6,9 @@ public final class i_2 {
     public static final Object c = "Top";
     /** Center */
     public static final Object e = "Center";
+
+    /** spacedBy(space) (nothing is placed here). */
+    public static Object g(float space) {
+        return "spacedBy(" + space + ")";
+    }
 }

@@ -41,4 +41,9 @@ public final class q_2 {
     public static Object x(f1.o_2 node, Object local) {
         return screen.Screen.current().composer.j(local);
     }
+
+    /** currentCompositeKeyHash. */
+    public static int s(p_2 composer) {
+        return (int) (composer.T ^ composer.T >>> 32);
+    }
 }

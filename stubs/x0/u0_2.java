@@ -1,19 +1,19 @@
-// Part of the UI stand-in for Compose: a mutable snapshot state. Writing a new value asks the
+// Part of the UI stand-in for Compose: a mutable snapshot state of a T. Writing a new value asks the
 // screen to recompose.
 package x0;
 
-public class u0_2 implements app.state.ComposeClass, runtime.TextFieldState {
-    private Object value;
+public class u0_2<T> implements app.state.ComposeClass<T>, runtime.TextFieldState<T>, o2 {
+    private T value;
 
-    public u0_2(Object value) {
+    public u0_2(T value) {
         this.value = value;
     }
 
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
             screen.Screen.invalidate();

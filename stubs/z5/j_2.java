@@ -2,4 +2,6 @@
 package z5;
 
 public interface j_2 extends kotlinx.coroutines.ChildHandle {
+    @Override
+    s0_2 getParent();
 }

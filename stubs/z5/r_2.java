@@ -2,5 +2,5 @@
 package z5;
 
 public final class r_2 {
-    public static final kotlinx.coroutines.Job.Key e = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<?> e = kotlinx.coroutines.Job.Key;
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's MutableState under a readable alias; x0.u0_2 implements it.
 package app.state;
 
-public interface TextFieldState {
-    Object getValue();
+public interface TextFieldState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,0 +1,10 @@
+// Part of the UI stand-in for Compose text: FontStyle under its compiled name (0 normal, 1 italic).
+package a3;
+
+public final class k_2 {
+    public final int a;
+
+    public k_2(int value) {
+        this.a = value;
+    }
+}

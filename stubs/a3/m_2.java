@@ -1,0 +1,12 @@
+// Part of the UI stand-in for Compose text: FontWeight under its compiled name, a weight 1..1000.
+package a3;
+
+public final class m_2 {
+    public static final m_2 h = new m_2(700);
+
+    public final int a;
+
+    public m_2(int weight) {
+        this.a = weight;
+    }
+}

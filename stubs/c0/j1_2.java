@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's TextDragObserver under its compiled name: e is onDrag(delta).
+package c0;
+
+public interface j1_2 {
+    void e(long delta);
+}

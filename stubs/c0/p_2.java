@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's text field handles under their compiled name: g is the cursor
+// handle, which shows only while a person drags a text selection; the stand-in has no such drag,
+// so it adds nothing.
+package c0;
+
+public final class p_2 {
+    public static void g(n0.w0_2 manager, x0.p_2 composer, int changed) {
+    }
+}
