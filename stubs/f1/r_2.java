@@ -1,11 +1,12 @@
 // Part of the UI stand-in for Compose: the composition's RememberManager under its compiled name:
-// f holds the anchors of groups left behind, e(holder) records an observer that is forgotten.
+// f holds the anchors of groups left behind, h the node instances released so far, e(holder) records an observer that is forgotten.
 package f1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class r_2 {
+    public j.l0_2 h;
     public final Anchors f = new Anchors();
     public final List<Object> forgotten = new ArrayList<>();
 

@@ -4,7 +4,7 @@ package x0;
 public final class n1_2 extends app.compose.Update {
     public Object d;
 
-    /** release: the stand-in's scopes hold nothing to let go. */
     public void d() {
+        d = null;
     }
 }
