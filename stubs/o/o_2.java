@@ -18,7 +18,7 @@ public final class o_2 {
         Modifiers.flatten(modifier, node.modifiers);
         node.handlers.put("onDraw", onDraw);
         java.util.List<String> calls = new java.util.ArrayList<>();
-        onDraw.invoke(new u1.d_2() {
+        onDraw.invoke(new app.drawing.DrawScope() {
             public long c() {
                 return (long) Float.floatToIntBits(1000F) << 32 | Float.floatToIntBits(100F) & 0xFFFFFFFFL;
             }

@@ -5,7 +5,7 @@ package app.components;
  * rows: kind 3 on tap, kind 4 on remove). app.graph2.IndexedCallback (kinds 0-2, ItemListLambda)
  * is this class under another name.
  */
-public class IndexCallback implements o5.a_2 {
+public class IndexCallback implements app.functions.Function0 {
     public final int index;
     public final int kind;
     public final o5.c_2 callback;

@@ -24,7 +24,7 @@ import app.internal.adapters.y7;
  * single value that case needs, and it is cast to that case's type on every call. If caseIndex and
  * captured do not match, invoke fails with a ClassCastException rather than at construction.
  */
-public final class DispatchingFunction implements o5.e_2 {
+public class DispatchingFunction implements o5.e_2 {
 
     public final int caseIndex;
     public final Object captured;

@@ -107,7 +107,7 @@ import app.node.NodeConstructor;
 import app.platform.PlatformLocals;
 
 import app.plot.Equation;
-import app.plot.ViewWindow;
+import app.graph3.GraphViewport;
 
 import app.pointer.PointerInputKt;
 
@@ -118,7 +118,7 @@ import app.shape.RoundedCorners;
 import app.snapshot.ItemList;
 
 import app.symbols.PlotMode;
-import app.symbols.SymbolEntry;
+import app.calc.Constant;
 import app.symbols.SymbolTable;
 
 import app.text.TextDrawing;
@@ -557,7 +557,7 @@ public abstract class GraphUiKt {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 ItemList constants = vm.constants;
-                SymbolEntry constant = (SymbolEntry) CollectionsKt.getOrNull(vm.constantIndex.getIntValue(),
+                Constant constant = (Constant) CollectionsKt.getOrNull(vm.constantIndex.getIntValue(),
                         constants);
                 // Without a selected constant, start a new one with the first symbol not yet in use.
                 found: {
@@ -573,13 +573,13 @@ public abstract class GraphUiKt {
                                     if (!iterator.hasNext()) {
                                         break;
                                     }
-                                    if (((SymbolEntry) iterator.next()).symbol == charValue) {
+                                    if (((Constant) iterator.next()).identifier == charValue) {
                                         continue candidates;
                                     }
                                 }
                             }
                             char charValue1 = character;
-                            constant = new SymbolEntry(charValue1, 0.0);
+                            constant = new Constant(charValue1, 0.0);
                             break found;
                         }
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -601,7 +601,7 @@ public abstract class GraphUiKt {
         }
     }
 
-    public static final void drawCurve(DrawScope $this$DrawScope, ViewWindow window, Equation equation, List constants,
+    public static final void drawCurve(DrawScope $this$DrawScope, GraphViewport window, Equation equation, List constants,
             float strokeWidth, PlotMode mode)
             throws ParseException {
         Intrinsics.checkNotNullParameter($this$DrawScope, "<this>");
@@ -649,7 +649,7 @@ public abstract class GraphUiKt {
         }
     }
 
-    public static final void drawCurveSegment(DrawScope $this$DrawScope, ViewWindow window, Equation equation,
+    public static final void drawCurveSegment(DrawScope $this$DrawScope, GraphViewport window, Equation equation,
             List constants, float start, float end, float previousSlope, int depth, float strokeWidth, PlotMode mode)
             throws ParseException {
         Intrinsics.checkNotNullParameter($this$DrawScope, "<this>");
@@ -683,7 +683,7 @@ public abstract class GraphUiKt {
         }
     }
 
-    public static final void drawGridAndLabels(DrawScope $this$renderCanvas, ViewWindow window, GraphViewModel vm,
+    public static final void drawGridAndLabels(DrawScope $this$renderCanvas, GraphViewport window, GraphViewModel vm,
             TextMeasurer textMeasurer, long gridColor, long axisColor) {
         Intrinsics.checkNotNullParameter($this$renderCanvas, "$this$renderCanvas");
         Intrinsics.checkNotNullParameter(window, "window");

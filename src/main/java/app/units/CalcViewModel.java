@@ -38,7 +38,7 @@ import util.Lazies;
  * Holds the screen state: the graph viewport, history and favorite lists, angle unit, and the
  * entry being edited.
  */
-public final class CalcViewModel extends AndroidViewModel {
+public final class CalcViewModel extends GraphViewModel {
     public final Application application;
     public final MutableState angleState;
     public final ItemList historyList;
@@ -66,7 +66,7 @@ public final class CalcViewModel extends AndroidViewModel {
         viewport.yMax = 40.0f;
         viewport.xStep = 4.0f;
         viewport.yStep = 4.0f;
-        this.angleState = new MutableState(viewport, EqualityPolicy.DEFAULT);
+        this.angleState = new ViewportState(viewport, EqualityPolicy.DEFAULT);
         this.historyList = new ItemList();
         this.favoriteList = new ItemList();
         this.angleUnit = ComposerKt.createState(AngleUnit.RADIAN);
@@ -103,6 +103,7 @@ public final class CalcViewModel extends AndroidViewModel {
         this.currentValue = ComposerKt.createState(ListUtils.first(Palette.colors));
         this.currentText = ComposerKt.createState("");
         this.selectedCategory = new MutableIntState(-1);
+        nameState(this);
     }
 
     public final Context getContext() {
