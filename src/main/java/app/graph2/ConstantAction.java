@@ -13,7 +13,7 @@ import x0.u0_2;
  * none is selected, and the editor closes. The others take a row's index: 1 edits that function,
  * 2 removes it, 3 shows or hides it; 4 edits that constant, 5 removes it.
  */
-public final class ConstantAction implements app.functions.Function1, functions.Func1, core.FunctionBase {
+public final class ConstantAction implements app.functions.Function1, functions.Function1, functions.Func1, core.FunctionBase {
     public final GraphViewModel vm;
     public final u0_2 state;
     public final int kind;

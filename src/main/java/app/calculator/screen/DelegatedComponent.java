@@ -8,6 +8,105 @@ public final class DelegatedComponent {
     public static final f1.k_2 firstButtonLabel = label(R.string.cancel);
     public static final f1.k_2 secondButtonLabel = label(R.string.ok);
 
+    /**
+     * The function editor: a dialog with the expression's field ("name(x) = "), a button that
+     * opens the colour picker, Cancel (onDismiss) and OK, which parses the expression and stores the
+     * function (ExpressionHandler: a new one, or the one being edited) and then dismisses.
+     */
+    public static void functionEditor(app.units.GraphViewModel vm, String name, String text, long color,
+            app.functions.Function0 onDismiss, app.compose.Composer composer, int changed) {
+        x0.p_2 p = (x0.p_2) composer;
+        p.W(-1186467390);
+        x0.u0_2 textState = remember(p, text);
+        x0.u0_2 colorState = remember(p, new graphics.ColorConstants(color));
+        x0.u0_2 picking = remember(p, Boolean.FALSE);
+        functions.Function0 dismiss = function0(onDismiss);
+        o5.e_2 save = new ExpressionHandler(vm, name, onDismiss, 0);
+        l3.h_2.b(onDismiss, null, (o5.Function2) (c, f) -> {
+            material.TextFields.TextField((String) textState.getValue(), new StateSetter(textState, 1), null, true, null,
+                    new app.functions.DispatchingFunction(12, name), null, null, false, null, null, null, 1, 1, null, null, p, 0, 0, 0);
+            material.Components.TextButton(function0(() -> picking.setValue(Boolean.TRUE)), null, true, null, null, null,
+                    colorLabel, p, 0, 0);
+            material.Components.TextButton(dismiss, null, true, null, null, null, firstButtonLabel, p, 0, 0);
+            // TaskRunnable kind 3 (not in the build yet) is this action: the text and the colour to the handler.
+            material.Components.TextButton(function0(() -> save.invoke(textState.getValue(),
+                    new graphics.ColorConstants(((graphics.ColorConstants) colorState.getValue()).value))), null, true, null,
+                    null, null, secondButtonLabel, p, 0, 0);
+            return b5.o_2.a;
+        }, p, 0, 0);
+        if ((Boolean) picking.getValue()) {
+            ColorPickerDialogs.ColorPickerDialog(((graphics.ColorConstants) colorState.getValue()).value,
+                    function0(() -> picking.setValue(Boolean.FALSE)), picked -> {
+                colorState.setValue(new graphics.ColorConstants(((s1.r_2) picked).a_3));
+                picking.setValue(Boolean.FALSE);
+                return b5.o_2.a;
+            }, p, 0);
+        }
+        p.p(false);
+    }
+
+    /**
+     * The constant editor: a dialog titled "Add constant" with the value's field ("X = "), Cancel
+     * (onDismiss) and Add, which hands the constant with the typed value to onConfirm (TaskRunnable
+     * kind 2; text that is not a number is ignored).
+     */
+    public static void constantEditor(Object modifier, app.functions.Function1 onConfirm, app.functions.Function0 onDismiss,
+            app.calc.Constant constant, app.compose.Composer composer, int changed) {
+        x0.p_2 p = (x0.p_2) composer;
+        p.W(-1468021773);
+        x0.u0_2 textState = remember(p, String.valueOf(constant.value));
+        functions.Function0 dismiss = function0(onDismiss);
+        l3.h_2.b(onDismiss, null, (o5.Function2) (c, f) -> {
+            material.Texts.Text(resources.Resources.stringResource(R.string.add_constant, p), null, 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, p, 0, 0, 262142);
+            material.TextFields.TextField((String) textState.getValue(), new StateSetter(textState, 1), null, true, null,
+                    new app.functions.DispatchingFunction(11, constant), null, null, false, null, null, null, 1, 1, null, null, p, 0, 0, 0);
+            material.Components.TextButton(dismiss, null, true, null, null, null, firstButtonLabel, p, 0, 0);
+            // TaskRunnable kind 2 (not in the build yet) is this action: a number (a comma reads as the decimal
+            // point) gives the constant with that value to onConfirm; other text is ignored.
+            material.Components.TextButton(function0(() -> {
+                try {
+                    onConfirm.invoke(new app.calc.Constant(constant.identifier,
+                            Double.parseDouble(((String) textState.getValue()).replace(',', '.'))));
+                } catch (NumberFormatException notANumber) {
+                }
+            }), null, true, null, null, null, secondButtonLabel, p, 0, 0);
+            return b5.o_2.a;
+        }, p, 0, 0);
+        p.p(false);
+    }
+
+    /** The colour button's content: the text "Color". */
+    private static final o5.Function3 colorLabel = (scope, c, f) -> {
+        material.Texts.Text("Color", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 262142);
+        return b5.o_2.a;
+    };
+
+    /** An action as the Function0 the buttons take. */
+    private static functions.Function0 function0(Runnable action) {
+        return new functions.Function0() {
+            @Override
+            public Object invoke() {
+                action.run();
+                return b5.o_2.a;
+            }
+        };
+    }
+
+    private static functions.Function0 function0(app.functions.Function0 action) {
+        return function0(() -> action.invoke());
+    }
+
+    /** remember { state of initial }: the state this place in the composition holds, made on first use. */
+    private static x0.u0_2 remember(x0.p_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == x0.l_2.a) {
+            value = new x0.u0_2(initial);
+            composer.g0(value);
+        }
+        return (x0.u0_2) value;
+    }
+
     private static f1.k_2 label(int id) {
         return new f1.k_2(id, false, new Label(id));
     }
