@@ -8,7 +8,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l0_2 {
+public class l0_2 implements b0_2 {
     public static final class Node {
         public final long A;
 

@@ -181,10 +181,13 @@ public final class Screen {
 
     @SuppressWarnings("unchecked")
     private Screen gesture(String label, long[] starts, long[] ends) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> handler = (kotlin.jvm.functions.Function2<Object, Object, Object>) handler(label, "pointerInput");
+        Object handler = handler(label, "pointerInput");
         f2.l0_2 scope = f2.l0_2.gesture(POINTER_SIZE, starts, ends, 4);
         try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (coroutineScope, continuation) -> handler.invoke(scope, continuation));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (coroutineScope, continuation) ->
+                    handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler
+                            ? ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(scope, f5.c_2.of(continuation))
+                            : ((kotlin.jvm.functions.Function2<Object, Object, Object>) handler).invoke(scope, continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

@@ -9,6 +9,9 @@ public final class o_2 {
 
     public static app.graph.p0 d(l1.h_2 alignment, boolean propagateMinConstraints) {
         return new app.graph.p0() {
+            public Object g(app.graph.r1_2 scope, java.util.List measurables, long constraints) {
+                return null;
+            }
         };
     }
 }

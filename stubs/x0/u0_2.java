@@ -2,7 +2,7 @@
 // screen to recompose.
 package x0;
 
-public class u0_2<T> implements app.state.ComposeClass<T>, runtime.TextFieldState<T>, app.compose.MutableState, o2 {
+public class u0_2<T> implements app.state.ComposeClass<T>, runtime.TextFieldState<T>, app.compose.MutableState<T>, o2 {
     private T value;
 
     public u0_2(T value) {

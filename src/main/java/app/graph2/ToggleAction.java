@@ -10,7 +10,7 @@ import x0.u0_2;
  * kind 0 closes the function editor, 1 the constant editor; 2 opens the function editor on a new
  * function, 3 the constant editor on a new constant.
  */
-public final class ToggleAction implements app.functions.Function0 {
+public final class ToggleAction implements app.functions.Function0, functions.Function0 {
     public final GraphViewModel vm;
     public final u0_2 state;
     public final int kind;

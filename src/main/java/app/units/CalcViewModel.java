@@ -116,6 +116,11 @@ public final class CalcViewModel extends GraphViewModel {
      * size. For example, 4 entries and 3 symbols gives symbol index 1. Any other value must be a
      * valid index into historyList, and that function's name, colour and expression are loaded.
      */
+    @Override
+    public final void setEditedItemPosition(int i) {
+        selectIndex(i);
+    }
+
     public final void selectIndex(int i) {
         this.selectedIndex.setValue(i);
         if (i == -1) {

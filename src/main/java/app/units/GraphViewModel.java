@@ -42,6 +42,9 @@ public abstract class GraphViewModel extends FunctionViewModel {
         constantIndex = vm.selectedCategory;
         plotMode = vm.angleUnit;
         viewport = (ViewportState) vm.angleState;
+        tokenizer = vm.angleSensor;
+        segments = vm.historyList;
+        editedItemPosition = vm.selectedIndex;
     }
 
     /** The viewport's state, typed so that its readers (SubtitleLoader.adjustView) get a GraphViewport. */
