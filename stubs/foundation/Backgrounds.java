@@ -4,7 +4,7 @@ package foundation;
 import screen.Modifiers;
 
 public final class Backgrounds {
-    public static ui.Modifier background(ui.Modifier modifier, long color, shape.RoundedCornerShape shape) {
+    public static ui.Modifier background(ui.Modifier modifier, long color, app.graphics.Shape shape) {
         Modifiers.Chain chain = new Modifiers.Chain();
         Modifiers.flatten(modifier, chain.elements);
         Modifiers.Element background = new Modifiers.Element("background", null);

@@ -1,5 +1,5 @@
-// Part of the UI stand-in for Compose: RoundedCornerShape (nothing is drawn here).
+// Part of the UI stand-in for Compose: RoundedCornerShape, a Shape (nothing is drawn here).
 package shape;
 
-public final class RoundedCornerShape {
+public final class RoundedCornerShape implements app.graphics.Shape {
 }

@@ -1,13 +1,13 @@
-// Part of the UI stand-in for material3: the ColorScheme; colours are ARGB values.
+// Part of the UI stand-in for material3: the ColorScheme (an app.material.ColorScheme); colours are ARGB values.
 package t0;
 
-public class y0_2 extends material.ColorPalette {
+public class y0_2 extends app.material.ColorScheme {
     /** primary */
     public long a = 0xFF6750A4L;
     /** onPrimary */
     public long g = 0xFFFFFFFFL;
     /** surface */
-    public long n = 0xFFFEF7FFL;
+    public long n = surface;
     /** the colour of the history list's entries (ListItemContent kind 1) */
     public long q = 0xFF49454FL;
     /** outline */

@@ -1,4 +1,5 @@
-// Part of the UI stand-in for material3: IconButton adds a clickable node around its content.
+// Part of the UI stand-in for material3: IconButton adds a clickable node around its content;
+// BottomSheetScaffold adds a node holding its body and its sheet (always shown); rememberSheetState remembers a sheet state.
 package app.material;
 
 import screen.Node;
@@ -9,5 +10,28 @@ public final class Material {
         node.handlers.put("onClick", onClick);
         screen.Modifiers.flatten(modifier, node.modifiers);
         ((x0.p_2) composer).node(node, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
+    }
+
+    /** rememberStandardBottomSheetState (its $default form). */
+    public static SheetState rememberSheetState(app.compose.Composer composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (state == x0.l_2.a) {
+            state = new SheetState();
+            composer.updateRememberedValue(state);
+        }
+        return (SheetState) state;
+    }
+
+    /** BottomSheetScaffold(sheetContent, modifier, scaffoldState, ...) { content }: the body gets its padding, the sheet a column scope. */
+    public static void scaffold(Object sheetContent, l1.p_2 modifier, ScaffoldSpec scaffoldState, float sheetPeekHeight, float sheetMaxWidth, Object sheetShape, long sheetContainerColor, long sheetContentColor, float sheetTonalElevation, float sheetShadowElevation, Object sheetDragHandle, boolean sheetSwipeEnabled, Object topBar, long containerColor, long contentColor, Object content, app.compose.Composer composer, int changed) {
+        x0.p_2 p = (x0.p_2) composer;
+        Node node = new Node("BottomSheetScaffold");
+        screen.Modifiers.flatten(modifier, node.modifiers);
+        p.node(node, () -> {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new u.b1_2() {
+            }, p, 0);
+            p.node(new Node("BottomSheet"), () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) sheetContent).invoke(new u.x_2() {
+            }, p, 0));
+        });
     }
 }

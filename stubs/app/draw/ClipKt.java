@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier.clip under a readable name: kept by name (nothing is drawn here).
+package app.draw;
+
+public final class ClipKt {
+    public static app.modifier.Modifier clip(l1.p_2 modifier, app.graphics.Shape shape) {
+        return (app.modifier.Modifier) screen.Modifiers.then(modifier, "clip", null);
+    }
+}

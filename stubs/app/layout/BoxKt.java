@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Box measure policy under a readable name: hands on to layout.Boxes.
+package app.layout;
+
+public final class BoxKt {
+    public static app.measure.MeasurePolicy boxMeasurePolicy(app.modifier.BiasAlignment alignment, boolean propagateMinConstraints) {
+        return layout.Boxes.boxMeasurePolicy((ui.BiasAlignment) alignment, propagateMinConstraints);
+    }
+}

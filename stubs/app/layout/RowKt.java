@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under a readable name: hands on to layout.Rows.
+package app.layout;
+
+public final class RowKt {
+    public static RowMeasurePolicy rowMeasurePolicy(layout.Arrangement arrangement, app.modifier.VerticalAlignment alignment, app.compose.Composer composer, int changed) {
+        return layout.Rows.rowMeasurePolicy(arrangement, (ui.VerticalAlignment) alignment, (runtime.Composer) composer, changed);
+    }
+}

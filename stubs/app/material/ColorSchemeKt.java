@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalColorScheme under another readable name: it is t0.z0_2.a.
+package app.material;
+
+public final class ColorSchemeKt {
+    public static final app.compose.CompositionLocal localColorScheme = t0.z0_2.a;
+}
