@@ -2,7 +2,7 @@
 package app.draw;
 
 public final class ClipKt {
-    public static app.modifier.Modifier clip(l1.p_2 modifier, app.graphics.Shape shape) {
-        return (app.modifier.Modifier) screen.Modifiers.then(modifier, "clip", null);
+    public static ui.Modifier clip(l1.p_2 modifier, app.graphics.Shape shape) {
+        return (ui.Modifier) screen.Modifiers.then(modifier, "clip", null);
     }
 }

@@ -2,12 +2,12 @@
 package app.foundation;
 
 public final class FoundationKt {
-    public static app.modifier.Modifier background(l1.p_2 modifier, long color, app.graphics.Shape shape) {
+    public static ui.Modifier background(l1.p_2 modifier, long color, app.graphics.Shape shape) {
         return foundation.Backgrounds.background((ui.Modifier) modifier, color, shape);
     }
 
-    public static app.modifier.Modifier clickable(l1.p_2 modifier, boolean enabled, String onClickLabel, o5.a_2 onClick, int defaults) {
-        return (app.modifier.Modifier) o.o_2.g(modifier, enabled, onClickLabel, onClick, defaults);
+    public static ui.Modifier clickable(l1.p_2 modifier, boolean enabled, String onClickLabel, o5.a_2 onClick, int defaults) {
+        return (ui.Modifier) o.o_2.g(modifier, enabled, onClickLabel, onClick, defaults);
     }
 
     public static void canvas(int changed, l1.p_2 modifier, o5.c_2 onDraw, app.compose.Composer composer) {

@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class BoxKt {
-    public static app.measure.MeasurePolicy boxMeasurePolicy(app.modifier.BiasAlignment alignment, boolean propagateMinConstraints) {
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return layout.Boxes.boxMeasurePolicy((ui.BiasAlignment) alignment, propagateMinConstraints);
     }
 }

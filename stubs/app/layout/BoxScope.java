@@ -5,7 +5,7 @@ public interface BoxScope {
     BoxScope INSTANCE = new BoxScope() {
     };
 
-    default app.modifier.Modifier align(app.modifier.BiasAlignment alignment) {
-        return (app.modifier.Modifier) screen.Modifiers.then(l1.m_2.a, "align", null);
+    default ui.Modifier align(Object alignment) {
+        return (ui.Modifier) screen.Modifiers.then(l1.m_2.a, "align", null);
     }
 }

@@ -2,11 +2,11 @@
 package app.layout;
 
 public final class PaddingKt {
-    public static app.modifier.Modifier padding(l1.p_2 modifier, float all) {
-        return (app.modifier.Modifier) u.d_2.q(modifier, all);
+    public static ui.Modifier padding(l1.p_2 modifier, float all) {
+        return (ui.Modifier) u.d_2.q(modifier, all);
     }
 
-    public static app.modifier.Modifier paddingSymmetric(l1.p_2 modifier, float horizontal, float vertical) {
+    public static ui.Modifier paddingSymmetric(l1.p_2 modifier, float horizontal, float vertical) {
         return layout.Layouts.paddingSymmetric((ui.Modifier) modifier, horizontal, vertical);
     }
 

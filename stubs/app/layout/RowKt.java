@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class RowKt {
-    public static RowMeasurePolicy rowMeasurePolicy(layout.Arrangement arrangement, app.modifier.VerticalAlignment alignment, app.compose.Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(layout.Arrangement arrangement, Object alignment, app.compose.Composer composer, int changed) {
         return layout.Rows.rowMeasurePolicy(arrangement, (ui.VerticalAlignment) alignment, (runtime.Composer) composer, changed);
     }
 }

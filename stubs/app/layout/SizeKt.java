@@ -4,7 +4,7 @@ package app.layout;
 public final class SizeKt {
     public static final FillElement fillMaxSize = new layout.FillElement();
 
-    public static app.modifier.Modifier fillMaxWidth(l1.p_2 modifier, float fraction) {
+    public static ui.Modifier fillMaxWidth(l1.p_2 modifier, float fraction) {
         return layout.SizeModifiers.fillMaxWidth((ui.Modifier) modifier, fraction);
     }
 }

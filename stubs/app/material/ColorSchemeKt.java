@@ -2,5 +2,5 @@
 package app.material;
 
 public final class ColorSchemeKt {
-    public static final app.compose.CompositionLocal localColorScheme = t0.z0_2.a;
+    public static final screen.Local localColorScheme = t0.z0_2.a;
 }

@@ -2,5 +2,5 @@
 package app.material;
 
 public final class TypographyKt {
-    public static final app.compose.CompositionLocal localTypography = t0.m8.a;
+    public static final screen.Local localTypography = t0.m8.a;
 }

@@ -4,10 +4,10 @@ package app.text;
 
 public final class TextMeasurer {
     public final app.font.FontResolver fontResolver;
-    public final app.unit.Density density;
-    public final app.unit.LayoutDirection layoutDirection;
+    public final Object density;
+    public final Object layoutDirection;
 
-    public TextMeasurer(app.font.FontResolver fontResolver, app.unit.Density density, app.unit.LayoutDirection layoutDirection) {
+    public TextMeasurer(app.font.FontResolver fontResolver, Object density, Object layoutDirection) {
         this.fontResolver = fontResolver;
         this.density = density;
         this.layoutDirection = layoutDirection;
