@@ -3,7 +3,7 @@ package t0;
 
 public class y0_2 extends app.material.ColorScheme {
     /** primary */
-    public long a = 0xFF6750A4L;
+    public long a = primary;
     /** onPrimary */
     public long g = 0xFFFFFFFFL;
     /** surface */
