@@ -1,4 +1,4 @@
-// Part of the UI stand-in for Compose: FontStyle under its compiled name, boxed (0 Normal, 1 Italic).
+// Part of the UI stand-in for Compose text: FontStyle under its compiled name (0 normal, 1 italic).
 package a3;
 
 public final class k_2 {

@@ -1,12 +1,14 @@
-// Part of the UI stand-in for Compose: FontWeight under its compiled name; g is Normal (400).
+// Part of the UI stand-in for Compose text: FontWeight under its compiled name, a weight 1..1000.
 package a3;
 
 public final class m_2 {
+    public static final m_2 h = new m_2(700);
+    /** Normal */
     public static final m_2 g = new m_2(400);
 
-    public final int d;
+    public final int a;
 
     public m_2(int weight) {
-        this.d = weight;
+        this.a = weight;
     }
 }

@@ -3,7 +3,7 @@
 package m2;
 
 public final class p1_2 {
-    public static final screen.Local h = new screen.Local(() -> new i3.c_2() { });
+    public static final screen.Local h = new screen.Local(() -> (i3.c_2) () -> 1.0F);
     public static final screen.Local k = new screen.Local(a3.g_2::new);
     public static final screen.Local n = new screen.Local(() -> i3.m_2.Ltr);
 }
