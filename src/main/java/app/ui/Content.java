@@ -106,6 +106,9 @@ public final class Content {
                 case SECOND:
                     app.calculator.screen.CalculatorScreen.show(composer);
                     break;
+                case THIRD:
+                    app.graph2.GraphUiKt.GraphScreen(null, composer, 0);
+                    break;
                 case FOURTH: {
                     // The colour picker on the picked colour; OK keeps the pick, both buttons go back.
                     ColorPickerDialogs.ColorPickerDialog(((s1.r_2) picked.getValue()).a_3, new functions.Function0() {

@@ -16,6 +16,6 @@ public class GraphFunctionTest {
     public void evaluatesWithXAndTheConstants() throws Exception {
         GraphFunction function = new GraphFunction("a*x*x", 0xFF0000FFL, "f",
                 Parser.parse(new Tokenizer().tokenize("a*x*x")), true);
-        assertEquals(18f, function.evaluate(3f, AngleMode.RADIAN, List.of(new Constant('a', 2.0))), 0f);
+        assertEquals(18f, function.evaluate(3f, (app.symbols.PlotMode) AngleMode.RADIAN, List.of(new Constant('a', 2.0))), 0f);
     }
 }
