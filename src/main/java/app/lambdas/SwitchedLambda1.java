@@ -16,7 +16,8 @@ public final class SwitchedLambda1 implements o5.Function3 {
         x0.p_2 p = (x0.p_2) composer;
         int flags = (Integer) changed;
         if (p.O(flags & 1, (flags & 17) != 16)) {
-            material.Texts.Text(kind == 24 ? "Add function" : "Add constant", null, 0L, 0L, null, null, 0L, null, 0L,
+            material.Texts.Text(resources.Resources.stringResource(kind == 24 ? net.youapps.calcyou.R.string.add_function
+                    : net.youapps.calcyou.R.string.add_constant, p), null, 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, p, 0, 0, 262142);
         } else {
             p.R();

@@ -78,7 +78,7 @@ public final class DelegatedComponent {
 
     /** The colour button's content: the text "Color". */
     private static final o5.Function3 colorLabel = (scope, c, f) -> {
-        material.Texts.Text("Color", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 262142);
+        material.Texts.Text(resources.Resources.stringResource(R.string.color, (x0.p_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 262142);
         return b5.o_2.a;
     };
 

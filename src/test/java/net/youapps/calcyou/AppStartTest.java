@@ -56,8 +56,15 @@ public class AppStartTest {
             } else if (action.startsWith("tap:")) {
                 screen.tap(action.substring(4));
             } else if (action.startsWith("type:")) {
-                String[] labelAndText = action.substring(5).split("=", 2);
-                screen.type(labelAndText[0], labelAndText[1]);
+                int at = action.lastIndexOf('=');
+                screen.type(action.substring(5, at), action.substring(at + 1));
+            } else if (action.startsWith("drag:")) {
+                int at = action.lastIndexOf('=');
+                String[] by = action.substring(at + 1).split(",");
+                screen.drag(action.substring(5, at), Float.parseFloat(by[0]), Float.parseFloat(by[1]));
+            } else if (action.startsWith("pinch:")) {
+                int at = action.lastIndexOf('=');
+                screen.pinch(action.substring(6, at), Float.parseFloat(action.substring(at + 1)));
             } else {
                 throw new IllegalArgumentException("Unknown action: " + action);
             }
