@@ -457,7 +457,7 @@ public abstract class GraphUiKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                vm = (GraphViewModel) MathUtils.viewModel(Reflection.getOrCreateKotlinClass(GraphViewModel.class),
+                vm = (GraphViewModel) MathUtils.viewModel(Reflection.getOrCreateKotlinClass(app.units.CalcViewModel.class),
                         owner, null, extras, composer);
             }
             composer.endDefaults();
@@ -640,7 +640,7 @@ public abstract class GraphUiKt {
                         (long) Float.floatToRawIntBits(x0) << 32 | Float.floatToRawIntBits(y0) & 4294967295L,
                         window, Float.intBitsToFloat((int) ($this$DrawScope.size() >> 32)),
                         Float.intBitsToFloat((int) ($this$DrawScope.size() & 4294967295L))), CoordinateMapper.toScreen(
-                        (long) Float.floatToRawIntBits(x1) << 32 | Float.floatToRawIntBits(y0) & 4294967295L,
+                        (long) Float.floatToRawIntBits(x1) << 32 | Float.floatToRawIntBits(y1) & 4294967295L,
                         window, Float.intBitsToFloat((int) ($this$DrawScope.size() >> 32)),
                         Float.intBitsToFloat((int) ($this$DrawScope.size() & 4294967295L))), strokeWidth);
             }

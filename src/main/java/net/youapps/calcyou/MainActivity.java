@@ -54,8 +54,6 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
         factory.addInitializer(JvmClassMappingKt.getKotlinClass(CalcViewModel.class), (kotlin.jvm.functions.Function1) new InitLambda(28));
-        // The graph screen asks for the same view model under its name GraphViewModel.
-        factory.addInitializer(JvmClassMappingKt.getKotlinClass(app.units.GraphViewModel.class), (kotlin.jvm.functions.Function1) new InitLambda(28));
         factory.addInitializer(JvmClassMappingKt.getKotlinClass(UnitViewModel.class), (kotlin.jvm.functions.Function1) new InitLambda(29));
         factory.addInitializer(JvmClassMappingKt.getKotlinClass(HomeViewModel.class), extras -> new HomeViewModel());
         return factory.build();
