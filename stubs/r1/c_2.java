@@ -2,7 +2,7 @@
 // contains, b() center, g(other) overlaps.
 package r1;
 
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;

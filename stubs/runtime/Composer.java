@@ -2,4 +2,9 @@
 package runtime;
 
 public abstract class Composer extends app.compose.Composer {
+    /** ComposerImpl's internals that a movable-content insert swaps and restores (TaskRunnable kind 8). */
+    public changes.Scope scope = new changes.Scope();
+    public Layout layout;
+    public int[] offsets;
+    public collection.Tree tree;
 }

@@ -3,5 +3,5 @@ package items
 import app.measurement.MeasurementUnit
 import names.UnitName
 
-/** A unit the converter offers, known by its name (also model.Item, common.UnitItem). */
-class UnitItem(val name: UnitName) : MeasurementUnit, common.UnitItem
+/** A unit the converter offers, known by its name (also model.Item, common.UnitItem, model.UnitEntry). */
+class UnitItem(val name: UnitName) : MeasurementUnit, common.UnitItem, model.UnitEntry

@@ -24,7 +24,7 @@ import material.Drag;
 import material.Flag;
 
 import runtime.Anchor;
-import runtime.ComposeClass;
+import app.state.ComposeClass;
 import runtime.Composer;
 import runtime.Layout;
 import runtime.Marker;

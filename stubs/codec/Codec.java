@@ -1,0 +1,5 @@
+// Stand-in for foundation's LazyItemScopeImpl.
+package codec;
+
+public class Codec {
+}
