@@ -28,10 +28,8 @@ public final class DelegatedComponent {
             material.Components.TextButton(function0(() -> picking.setValue(Boolean.TRUE)), null, true, null, null, null,
                     colorLabel, p, 0, 0);
             material.Components.TextButton(dismiss, null, true, null, null, null, firstButtonLabel, p, 0, 0);
-            // TaskRunnable kind 3 (not in the build yet) is this action: the text and the colour to the handler.
-            material.Components.TextButton(function0(() -> save.invoke(textState.getValue(),
-                    new graphics.ColorConstants(((graphics.ColorConstants) colorState.getValue()).value))), null, true, null,
-                    null, null, secondButtonLabel, p, 0, 0);
+            material.Components.TextButton(new app.tasks.TaskRunnable((functions.Function2) save::invoke, textState, colorState, 3),
+                    null, true, null, null, null, secondButtonLabel, p, 0, 0);
             return b5.o_2.a;
         }, p, 0, 0);
         if ((Boolean) picking.getValue()) {
