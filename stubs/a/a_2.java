@@ -22,4 +22,8 @@ public final class a_2 {
     public static long A(int value) {
         return 0x100000000L | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }
+
+    /** PredictiveBackHandler (b): the stand-in has no back gesture, so the handler is kept unused. */
+    public static void b(boolean enabled, o5.e_2 onBack, x0.p_2 composer, int changed, int defaults) {
+    }
 }

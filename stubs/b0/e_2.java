@@ -4,4 +4,9 @@ package b0;
 
 public final class e_2 {
     public static final Object a = "CircleShape";
+
+    /** RoundedCornerShape(radius). */
+    public static Object a(float radius) {
+        return "RoundedCornerShape(" + radius + ")";
+    }
 }

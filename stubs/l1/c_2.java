@@ -10,4 +10,6 @@ public final class c_2 {
     public static final h_2 d = new h_2("TopStart");
     /** CenterVertically */
     public static final g_2 n = new g_2(0F);
+    public static final h_2 r = new h_2("End");
+    public static final g_2 m = new g_2(-1F);
 }

@@ -15,4 +15,9 @@ public final class h_2 {
     public static void f(i1.c_2 holder, f1.k_2 content, x0.p_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** LocalOwnersProvider (d): the entry's owners are not provided here; the content runs under the holder (f). */
+    public static void d(l4.e_2 entry, i1.c_2 holder, f1.k_2 content, x0.p_2 composer, int changed) {
+        f(holder, content, composer, changed);
+    }
 }

@@ -4,4 +4,6 @@ package m2;
 
 public final class n0_2 {
     public static final screen.Local b = ui.platform.Locals.LocalContext;
+    /** LocalView (f): the stand-in has no Android View. */
+    public static final screen.Local f = new screen.Local(() -> null);
 }

@@ -20,4 +20,10 @@ public final class v_2 {
     public static void u(int keyHash, x0.p_2 composer, int changed, l2.d_2 setter) {
         x0.q_2.u(composer, keyHash, setter);
     }
+
+    /** The layout node's hash then its apply step (v), as x0.q_2.u and x0.q_2.y do them. */
+    public static void v(int keyHash, x0.p_2 composer, l2.d_2 setHash, x0.p_2 composer2, Object apply) {
+        x0.q_2.u(composer, keyHash, setHash);
+        x0.q_2.y(composer2, apply);
+    }
 }

@@ -1,5 +1,6 @@
 // Part of the UI stand-in for Compose: merged one-argument lambdas under their compiled name; kinds 11 and 12
-// (a search bar's onSearch and onExpandedChange) do nothing.
+// (a search bar's onSearch and onExpandedChange) do nothing; built with two specs it is the search bar
+// state saver's restore block, which the stand-in (saving nothing) never runs.
 package o4;
 
 public final class h_2 implements o5.c_2<Object, Object> {
@@ -7,6 +8,10 @@ public final class h_2 implements o5.c_2<Object, Object> {
 
     public h_2(int kind) {
         this.kind = kind;
+    }
+
+    public h_2(Object slowSpec, Object defaultSpec) {
+        this.kind = -1;
     }
 
     @Override

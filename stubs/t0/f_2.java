@@ -20,4 +20,19 @@ public final class f_2 {
             Object shape, Object content, x0.p_2 composer, int changed) {
         i(changed, (f1.k_2) content, modifier, onClick, colors, interactionSource, composer, enabled);
     }
+
+    /** TextButton (n): a node with its onClick handler (enabled unless given false; bit 2 of defaults leaves it true), its label run under it. */
+    public static void n(o5.a_2 onClick, l1.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            f1.k_2 content, x0.p_2 composer, int changed, int defaults) {
+        screen.Node node = new screen.Node("TextButton");
+        node.handlers.put("onClick", onClick);
+        node.enabled = (defaults & 4) != 0 || enabled;
+        screen.Modifiers.flatten(modifier, node.modifiers);
+        composer.node(node, () -> content.invoke(null, composer, 0));
+    }
+
+    /** The motion scheme's spec for a token (v): the token itself stands for its spec. */
+    public static Object v(Object token, x0.p_2 composer) {
+        return token;
+    }
 }

@@ -28,4 +28,11 @@ public final class d_2 {
 
     public static void d(l1.p_2 modifier, x0.p_2 composer) {
     }
+
+    /** Box(modifier, contentAlignment) { content } (a): a node with its content run under it. */
+    public static void a(l1.p_2 modifier, l1.d_2 alignment, f1.k_2 content, x0.p_2 composer, int changed) {
+        screen.Node node = new screen.Node("Box");
+        screen.Modifiers.flatten(modifier, node.modifiers);
+        composer.node(node, () -> content.invoke(null, composer, 0));
+    }
 }

@@ -11,4 +11,5 @@ public final class i_2 {
     public static Object g(float space) {
         return "spacedBy(" + space + ")";
     }
+    public static final Object a = "Start";
 }

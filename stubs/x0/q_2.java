@@ -62,4 +62,9 @@ public final class q_2 {
     public static int s(p_2 composer) {
         return (int) (composer.T ^ composer.T >>> 32);
     }
+
+    /** LaunchedEffect with its block as a Function2 of another name: hands on to f above. */
+    public static void f(Object key, o5.e_2 block, p_2 composer) {
+        f(key, (o5.Function2) block::invoke, composer);
+    }
 }

@@ -15,4 +15,8 @@ public final class s_2 {
         l1.p_2 clickable = o.o_2.g(l1.m_2.a, true, null, () -> onClick.invoke(route), 14);
         t0.y7.b(route.getRoute(), clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** The "Add constant" dialog's button labels: Cancel (a_3) and OK (b). */
+    public static final f1.k_2 a_3 = app.calculator.screen.DelegatedComponent.firstButtonLabel;
+    public static final f1.k_2 b = app.calculator.screen.DelegatedComponent.secondButtonLabel;
 }

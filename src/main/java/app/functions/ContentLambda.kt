@@ -47,7 +47,7 @@ class t_2(
                 val composer = first as x0.p_2
                 // The flag word passed on is x0.q_2.F(385), built here rather than taken from
                 // second.
-                p_2.e(modifier, state, content, composer, x0.q_2.F(385))
+                c0.p_2.e(modifier, state, content, composer, x0.q_2.F(385))
             }
             1 -> {
                 val modifier = captured1 as l1.p_2
@@ -124,8 +124,8 @@ class t_2(
                 total.d += consumed
             }
             5 -> {
-                val constant = captured1 as m6.a_2
-                val onDismiss = captured2 as o5.a_2<Unit>
+                val constant = captured1 as app.calc.Constant
+                val onDismiss = captured2 as o5.a_2
                 val onConfirm = captured3 as o5.c_2<Any?, Unit>
                 val composer = first as x0.p_2
                 val flags = second as Int
@@ -189,7 +189,7 @@ class t_2(
                     if (textState === empty) {
                         // The text is seeded from constant.b only when its slot holds x0.l_2.a.
                         // Unlike onAdd, it is not rebuilt when constant changes.
-                        textState = x0.q_2.w(constant.b.toString())
+                        textState = x0.q_2.w(constant.value.toString())
                         composer.g0(textState)
                     }
                     val text = textState as x0.u0_2<*>
@@ -245,7 +245,7 @@ class t_2(
                     }
                     // The confirm button is enabled only while invalid.value is false.
                     t0.f_2.n(
-                        onAdd as o5.a_2<Unit>, null, !(invalid.value as Boolean), null, null, null, q6.s_2.b, composer,
+                        onAdd as o5.a_2, null, !(invalid.value as Boolean), null, null, null, q6.s_2.b, composer,
                         805306368, 506
                     )
                     // Three p(true) calls match the three Z() calls for the card, column and row,
@@ -258,7 +258,7 @@ class t_2(
                 }
             }
             6 -> {
-                val onDismissRequest = captured1 as o5.a_2<Unit>
+                val onDismissRequest = captured1 as o5.a_2
                 val alphaState = captured2 as x0.z0_2
                 val content = captured3 as f1.k_2
                 val composer = first as x0.p_2
@@ -297,7 +297,7 @@ class t_2(
             7 -> {
                 val sheetColors = captured1 as t0.f2_2
                 val expanded = captured2 as x0.u0_2<*>
-                val onDismiss = captured3 as o5.a_2<Unit>
+                val onDismiss = captured3 as o5.a_2
                 val composer = first as x0.p_2
                 val flags = second as Int
                 if (composer.O(flags and 1, (flags and 3) != 2)) {
@@ -320,7 +320,7 @@ class t_2(
                         composer.g0(init)
                     }
                     r5_2.b(
-                        i1.j_2.c(inputs, saver, init as o5.a_2<Any>, composer, 0) as s5_2,
+                        i1.j_2.c(inputs, saver, init as o5.a_2, composer, 0) as s5_2,
                         f1.q_2.c(-927731740, true, h0.l_2(16, expanded, onDismiss), composer), null, null, null, 0.0f, 0.0f,
                         null, sheetColors, composer, 48
                     )
