@@ -1,7 +1,7 @@
 package f1;
 
-/** ValueUpdateAction under the name the favourites card builds it by (same arguments). */
-public final class b_2 extends app.calculator.screen.ValueUpdateAction {
+/** TaskRunnable under the name the favourites card (kind 4) and the constant dialog (kind 2) build it by. */
+public final class b_2 extends app.tasks.TaskRunnable {
     public b_2(Object value, Object onValueChange, Object valueState, int kind) {
         super(value, onValueChange, valueState, kind);
     }

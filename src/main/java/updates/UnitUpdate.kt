@@ -30,7 +30,7 @@ class UnitUpdate(
     private fun change(category: FavoriteUnitCategory): FavoriteUnitCategory {
         val unit = UnitMessage.newBuilder().setName(unitName).build() as UnitMessage
         val builder = FavoriteUnitCategory.newBuilder().setKey(categoryKey)
-        val others = category.favoritesList.filter { it.name != unitName }
+        val others = category.favoritesList.filter { variant != 0 || it.name != unitName }
         others.forEach { builder.addFavorites(it) }
         if (variant == 0 && others.size == category.favoritesCount) builder.addFavorites(unit)
         if (variant != 0) builder.setSelectedUnit(unit) else if (category.hasSelectedUnit()) builder.setSelectedUnit(category.selectedUnit)

@@ -85,7 +85,7 @@ import app.text.Checks;
  * Runs one of several unrelated tasks chosen by taskId. The three arguments are cast per case, so
  * they must have the types that case expects.
  */
-public final class TaskRunnable implements Function0 {
+public class TaskRunnable implements Function0 {
     public final int taskId;
     public final Object arg1;
     public final Object arg2;

@@ -135,7 +135,7 @@ public final class Content {
     }
 
     /** remember { create() }: the value this place in the composition holds, made on first use. */
-    private static Object remember(x0.p_2 composer, kotlin.jvm.functions.Function0<Object> create) {
+    public static Object remember(x0.p_2 composer, kotlin.jvm.functions.Function0<Object> create) {
         Object value = composer.L();
         if (value == x0.l_2.a) {
             value = create.invoke();

@@ -1,7 +1,7 @@
 package app.units;
 
 import app.internal.adapters.f2_2;
-import app.ui2.PaddedListContent;
+import app.ui2.ScaffoldContent;
 
 import items.UnitItem;
 
@@ -29,11 +29,13 @@ public final class UnitPicker {
         }
         UnitItem selected = find(viewModel, units, (net.symerex.calcyou.Unit) SnapshotFlows.collectAsState(viewModel.getSecondaryNameFlow(), null, composer));
         o5.Function0 onCommit = new Picked();
-        new PaddedListContent(new f2_2(), units, selected, viewModel, onCommit, favorites).invoke(new u.b1_2() { }, composer, 0);
+        // The unit screen's scaffold: the search bar on its query state, then the list.
+        x0.u0_2 query = (x0.u0_2) app.ui.Content.remember(composer, () -> x0.q_2.w(""));
+        new ScaffoldContent(new f2_2(), query, onCommit, units, selected, viewModel, favorites).invoke(composer, 0);
     }
 
     /** What picking a unit does besides storing it: the picker stays open here. */
-    private static final class Picked implements functions.Func0, core.FunctionBase {
+    private static final class Picked implements functions.Func0, functions.Function0, core.FunctionBase {
         @Override
         public Object a() {
             return b5.o_2.a;

@@ -56,6 +56,21 @@ public class GraphScreenTest {
     }
 
     @Test
+    public void aConstantTakesANumberWithACommaAndIgnoresOtherText() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = activity.screen;
+        screen.tap("Graphing");
+        screen.tap("Add constant");
+        screen.type("f = ", "two");
+        screen.tap("OK");
+        assertEquals(1, screen.find("Cancel").size());
+        screen.type("f = ", "2,5");
+        screen.tap("OK");
+        assertEquals(0, screen.find("Cancel").size());
+        assertEquals(1, screen.find("2.5").size());
+    }
+
+    @Test
     public void dragPansAndPinchZoomsTheViewport() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = activity.screen;

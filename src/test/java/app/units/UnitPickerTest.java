@@ -41,5 +41,14 @@ public class UnitPickerTest {
         assertEquals(1, stored.getFavoritesCount());
         assertEquals("kilometre", stored.getFavorites(0).getName());
         assertEquals("mile", stored.getSelectedUnit().getName());
+
+        // Picking a favourite from the card selects it and keeps it a favourite.
+        screen.tap("Favorites>Kilometre");
+        AppStartTestAccess.settle(activity);
+        try (FileInputStream in = new FileInputStream(new File(activity.getFilesDir(), "favorite_units.pb"))) {
+            stored = FavoriteUnits.parseFrom(in).getCategories(0);
+        }
+        assertEquals(1, stored.getFavoritesCount());
+        assertEquals("kilometre", stored.getSelectedUnit().getName());
     }
 }

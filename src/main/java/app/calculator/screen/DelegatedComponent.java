@@ -43,42 +43,17 @@ public final class DelegatedComponent {
         p.p(false);
     }
 
-    /**
-     * The constant editor: a dialog titled "Add constant" with the value's field ("X = "), Cancel
-     * (onDismiss) and Add, which hands the constant with the typed value to onConfirm (TaskRunnable
-     * kind 2; text that is not a number is ignored).
-     */
+    /** The constant editor: a dialog whose content is the "Add constant" card (ContentLambda case 5). */
     public static void constantEditor(Object modifier, app.functions.Function1 onConfirm, app.functions.Function0 onDismiss,
             app.calc.Constant constant, app.compose.Composer composer, int changed) {
         x0.p_2 p = (x0.p_2) composer;
         p.W(-1468021773);
-        x0.u0_2 textState = remember(p, String.valueOf(constant.value));
-        functions.Function0 dismiss = function0(onDismiss);
-        l3.h_2.b(onDismiss, null, (o5.Function2) (c, f) -> {
-            material.Texts.Text(resources.Resources.stringResource(R.string.add_constant, p), null, 0L, 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, p, 0, 0, 262142);
-            material.TextFields.TextField((String) textState.getValue(), new StateSetter(textState, 1), null, true, null,
-                    new app.functions.DispatchingFunction(11, constant), null, null, false, null, null, null, 1, 1, null, null, p, 0, 0, 0);
-            material.Components.TextButton(dismiss, null, true, null, null, null, firstButtonLabel, p, 0, 0);
-            // TaskRunnable kind 2 (not in the build yet) is this action: a number (a comma reads as the decimal
-            // point) gives the constant with that value to onConfirm; other text is ignored.
-            material.Components.TextButton(function0(() -> {
-                try {
-                    onConfirm.invoke(new app.calc.Constant(constant.identifier,
-                            Double.parseDouble(((String) textState.getValue()).replace(',', '.'))));
-                } catch (NumberFormatException notANumber) {
-                }
-            }), null, true, null, null, null, secondButtonLabel, p, 0, 0);
-            return b5.o_2.a;
-        }, p, 0, 0);
+        l3.h_2.b(onDismiss, null, new app.functions.t_2(constant, onDismiss, onConfirm, 5), p, 0, 0);
         p.p(false);
     }
 
-    /** The colour button's content: the text "Color". */
-    private static final o5.Function3 colorLabel = (scope, c, f) -> {
-        material.Texts.Text(resources.Resources.stringResource(R.string.color, (x0.p_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 262142);
-        return b5.o_2.a;
-    };
+    /** The colour button's content. */
+    private static final f1.k_2 colorLabel = label(R.string.color);
 
     /** An action as the Function0 the buttons take. */
     private static functions.Function0 function0(Runnable action) {
@@ -97,12 +72,7 @@ public final class DelegatedComponent {
 
     /** remember { state of initial }: the state this place in the composition holds, made on first use. */
     private static x0.u0_2 remember(x0.p_2 composer, Object initial) {
-        Object value = composer.L();
-        if (value == x0.l_2.a) {
-            value = new x0.u0_2(initial);
-            composer.g0(value);
-        }
-        return (x0.u0_2) value;
+        return (x0.u0_2) app.ui.Content.remember(composer, () -> new x0.u0_2(initial));
     }
 
     private static f1.k_2 label(int id) {
