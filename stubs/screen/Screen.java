@@ -179,15 +179,12 @@ public final class Screen {
                 new long[]{offset(500F - 100F * factor, 50F), offset(500F + 100F * factor, 50F)});
     }
 
-    @SuppressWarnings("unchecked")
     private Screen gesture(String label, long[] starts, long[] ends) {
-        Object handler = handler(label, "pointerInput");
+        androidx.compose.ui.input.pointer.PointerInputEventHandler handler = (androidx.compose.ui.input.pointer.PointerInputEventHandler) handler(label, "pointerInput");
         f2.l0_2 scope = f2.l0_2.gesture(POINTER_SIZE, starts, ends, 4);
         try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (coroutineScope, continuation) ->
-                    handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler
-                            ? ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(scope, f5.c_2.of(continuation))
-                            : ((kotlin.jvm.functions.Function2<Object, Object, Object>) handler).invoke(scope, continuation));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (coroutineScope, continuation) -> handler.invoke(scope, f5.c_2.of(continuation)));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

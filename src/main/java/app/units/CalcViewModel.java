@@ -66,7 +66,7 @@ public final class CalcViewModel extends GraphViewModel {
         viewport.yMax = 40.0f;
         viewport.xStep = 4.0f;
         viewport.yStep = 4.0f;
-        this.angleState = new ViewportState(viewport, EqualityPolicy.DEFAULT);
+        this.angleState = new MutableState(viewport, EqualityPolicy.DEFAULT);
         this.historyList = new ItemList();
         this.favoriteList = new ItemList();
         this.angleUnit = ComposerKt.createState(AngleUnit.RADIAN);

@@ -25,7 +25,8 @@ public abstract class GraphViewModel extends FunctionViewModel {
     public MutableState editorText;
     public MutableIntState constantIndex;
     public MutableState plotMode;
-    public ViewportState viewport;
+    /** Typed, so that its readers (SubtitleLoader.adjustView) get a GraphViewport. */
+    public MutableState<GraphViewport> viewport;
 
     GraphViewModel(Application application) {
         super(application);
@@ -41,25 +42,9 @@ public abstract class GraphViewModel extends FunctionViewModel {
         editorText = vm.currentText;
         constantIndex = vm.selectedCategory;
         plotMode = vm.angleUnit;
-        viewport = (ViewportState) vm.angleState;
+        viewport = vm.angleState;
         tokenizer = vm.angleSensor;
         segments = vm.historyList;
         editedItemPosition = vm.selectedIndex;
-    }
-
-    /** The viewport's state, typed so that its readers (SubtitleLoader.adjustView) get a GraphViewport. */
-    public static final class ViewportState extends MutableState {
-        public ViewportState(GraphViewport viewport, Object policy) {
-            super(viewport, policy);
-        }
-
-        @Override
-        public GraphViewport getValue() {
-            return (GraphViewport) super.getValue();
-        }
-
-        public void setValue(GraphViewport viewport) {
-            super.setValue(viewport);
-        }
     }
 }
