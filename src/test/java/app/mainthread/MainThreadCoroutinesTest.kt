@@ -1,5 +1,6 @@
 package app.mainthread
 
+import android.os.Build
 import android.os.Looper
 import app.concurrent.Scheduler
 import app.scheduling.WorkerQueue
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class MainThreadCoroutinesTest {
@@ -80,5 +82,27 @@ class MainThreadCoroutinesTest {
             Thread.setDefaultUncaughtExceptionHandler(previous)
         }
         assertNull(uncaught)
+    }
+
+    @Test
+    fun mainCoroutineExceptionOnApi27GoesThroughTheRegisteredPreHandlerToTheThreadsHandler() {
+        val registered = (Class.forName("kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt")
+            .getMethod("getPlatformExceptionHandlers").invoke(null) as Collection<*>)
+            .filterIsInstance<UncaughtExceptionDispatcher>().single()
+        var uncaught: Throwable? = null
+        val thread = Thread.currentThread()
+        val previous = thread.uncaughtExceptionHandler
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> uncaught = e }
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 27)
+        try {
+            CoroutineScope(Dispatchers.Main).launch { error("boom") }
+            looper.idle()
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+            thread.uncaughtExceptionHandler = previous
+        }
+        // Its API 26-27 branch ran: the pre-handler lookup replaced the instance's sentinel.
+        assertNull(ReflectionHelpers.getField<Any?>(registered, "_preHandler"))
+        assertEquals("boom", uncaught?.message)
     }
 }
