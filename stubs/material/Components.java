@@ -24,6 +24,7 @@ public final class Components {
         x0.p_2 p = (x0.p_2) composer;
         Node node = new Node("TextButton");
         node.handlers.put("onClick", onClick);
+        node.enabled = enabled;
         screen.Modifiers.flatten(modifier, node.modifiers);
         p.node(node, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, p, 0));
     }

@@ -151,8 +151,12 @@ public final class Screen {
         return true;
     }
 
+    /** Clicks the node labelled so; a disabled one takes no click. */
     public Screen tap(String label) {
-        ((kotlin.jvm.functions.Function0<?>) handler(label, "onClick")).invoke();
+        Node holder = holder(label, "onClick");
+        if (holder.enabled) {
+            ((kotlin.jvm.functions.Function0<?>) holder.handler("onClick")).invoke();
+        }
         return compose();
     }
 

@@ -56,6 +56,25 @@ public class GraphScreenTest {
     }
 
     @Test
+    public void theEditorShowsWhyItsTextIsRefusedAndTakesNoOkUntilItParses() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = activity.screen;
+        screen.tap("Graphing");
+        screen.tap("Add function");
+        assertEquals(1, screen.find("Expression is empty").size());
+        screen.tap("OK");
+        screen.type("f(x) = ", "x*");
+        assertEquals(1, screen.find("The expression ends too early").size());
+        assertFalse(screen.find("OK").get(0).parent.enabled);
+        screen.type("f(x) = ", "x*2");
+        assertEquals(0, screen.find("The expression ends too early").size());
+        screen.tap("OK");
+        AppStartTestAccess.settle(activity);
+        assertEquals(0, screen.find("Cancel").size());
+        assertEquals(1, screen.find("f(x) = x*2").size());
+    }
+
+    @Test
     public void aConstantTakesANumberWithACommaAndIgnoresOtherText() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = activity.screen;

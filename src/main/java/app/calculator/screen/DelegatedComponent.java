@@ -11,25 +11,34 @@ public final class DelegatedComponent {
     /**
      * The function editor: a dialog with the expression's field ("name(x) = "), a button that
      * opens the colour picker, Cancel (onDismiss) and OK, which parses the expression and stores the
-     * function (ExpressionHandler: a new one, or the one being edited) and then dismisses.
+     * function (ExpressionHandler: a new one, or the one being edited) and then dismisses. The view
+     * model's expressionEmpty and expressionMessage follow the text: OK is disabled and the message
+     * shown under the field while the text is empty or the parser refuses it.
      */
     public static void functionEditor(app.units.GraphViewModel vm, String name, String text, long color,
             app.functions.Function0 onDismiss, app.compose.Composer composer, int changed) {
         x0.p_2 p = (x0.p_2) composer;
         p.W(-1186467390);
-        x0.u0_2 textState = remember(p, text);
+        app.units.CalcViewModel model = (app.units.CalcViewModel) vm;
+        x0.u0_2 textState = (x0.u0_2) app.ui.Content.remember(p, () -> new x0.u0_2(check(model, text)));
         x0.u0_2 colorState = remember(p, new graphics.ColorConstants(color));
         x0.u0_2 picking = remember(p, Boolean.FALSE);
         functions.Function0 dismiss = function0(onDismiss);
         o5.e_2 save = new ExpressionHandler(vm, name, onDismiss, 0);
         l3.h_2.b(onDismiss, null, (o5.Function2) (c, f) -> {
-            material.TextFields.TextField((String) textState.getValue(), new StateSetter(textState, 1), null, true, null,
-                    new app.functions.DispatchingFunction(12, name), null, null, false, null, null, null, 1, 1, null, null, p, 0, 0, 0);
+            material.TextFields.TextField((String) textState.getValue(), (functions.Function1) it -> {
+                textState.setValue(check(model, (String) it));
+                return b5.o_2.a;
+            }, null, true, null, new app.functions.DispatchingFunction(12, name), null, null, false, null, null, null, 1, 1, null, null, p, 0, 0, 0);
+            String message = (String) model.expressionMessage.getValue();
+            if (message != null) {
+                material.Texts.Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 0, 0, 262142);
+            }
             material.Components.TextButton(function0(() -> picking.setValue(Boolean.TRUE)), null, true, null, null, null,
                     colorLabel, p, 0, 0);
             material.Components.TextButton(dismiss, null, true, null, null, null, firstButtonLabel, p, 0, 0);
             material.Components.TextButton(new app.tasks.TaskRunnable((functions.Function2) save::invoke, textState, colorState, 3),
-                    null, true, null, null, null, secondButtonLabel, p, 0, 0);
+                    null, !(Boolean) model.expressionEmpty.getValue(), null, null, null, secondButtonLabel, p, 0, 0);
             return b5.o_2.a;
         }, p, 0, 0);
         if ((Boolean) picking.getValue()) {
@@ -41,6 +50,26 @@ public final class DelegatedComponent {
             }, p, 0);
         }
         p.p(false);
+    }
+
+    /**
+     * Sets expressionEmpty and expressionMessage for the text: "Expression is empty", the parser's
+     * message, or cleared when it parses. Returns the text.
+     */
+    private static String check(app.units.CalcViewModel model, String text) {
+        String message = null;
+        if (text.isEmpty()) {
+            message = model.getContext().getString(R.string.expression_is_empty);
+        } else {
+            try {
+                app.parser.Parser.parse(((app.tokenizer.Tokenizer) model.tokenizer.getValue()).tokenize(text));
+            } catch (IllegalArgumentException e) {
+                message = e.getMessage();
+            }
+        }
+        model.expressionEmpty.setValue(message != null);
+        model.expressionMessage.setValue(message);
+        return text;
     }
 
     /** The constant editor: a dialog whose content is the "Add constant" card (ContentLambda case 5). */
