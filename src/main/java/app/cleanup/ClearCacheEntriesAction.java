@@ -14,7 +14,7 @@ import x0.o2;
  * Acts only when the store's current value matches the shown conditions. It then passes every
  * pending item to the cache and removes map entries whose key differs from that value's i.
  */
-public final class ClearCacheEntriesAction extends h5.i_2 implements o5.e_2 {
+public final class ClearCacheEntriesAction extends h5.i_2 implements o5.e_2<Object, Object, Object> {
 
     public final m4.i_2 cache;
   

@@ -226,7 +226,7 @@ class TaskDispatcher(
                         // Masked so an offset above 2^31 is not read as negative.
                         val centralDirOffset = eocdSource.b().toLong() and 0xffffffffL
                         commentLength = eocdSource.d().toInt() and 0xffff
-                        record = x6.c_2(commentLength, entryCount, centralDirOffset)
+                        record = x6.c_2(entryCount, centralDirOffset, commentLength)
                         eocdSource.e(commentLength.toLong())
                     } catch (e: Throwable) {
                         eocdSource.close()
@@ -264,7 +264,7 @@ class TaskDispatcher(
                                     // Skips the 8-byte central directory size.
                                     zip64.g(8L)
                                     val zip64CentralDirOffset = zip64.c()
-                                    record = x6.c_2(commentLength, zip64EntryCount, zip64CentralDirOffset)
+                                    record = x6.c_2(zip64EntryCount, zip64CentralDirOffset, commentLength)
                                 }
                             }
                         }
