@@ -19,12 +19,12 @@ public final class Components {
         }, p, 0));
     }
 
-    /** TextButton(onClick) { label }. */
+    /** TextButton(onClick) { label }: enabled unless given false (bit 2 of defaults leaves it true). */
     public static void TextButton(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, runtime.Composer composer, int changed, int defaults) {
         x0.p_2 p = (x0.p_2) composer;
         Node node = new Node("TextButton");
         node.handlers.put("onClick", onClick);
-        node.enabled = enabled;
+        node.enabled = (defaults & 4) != 0 || enabled;
         screen.Modifiers.flatten(modifier, node.modifiers);
         p.node(node, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, p, 0));
     }
