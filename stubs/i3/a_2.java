@@ -31,6 +31,11 @@ public final class a_2 {
         return field(constraints, 16);
     }
 
+    /** hasBoundedWidth */
+    public static boolean d(long constraints) {
+        return h(constraints) != Integer.MAX_VALUE;
+    }
+
     /** minHeight */
     public static int i(long constraints) {
         return field(constraints, 32);

@@ -7,12 +7,12 @@ import screen.Node;
 
 public final class f_2 {
     public static final e_2 b = new e_2("Layout");
-    public static final o5.e_2 d = (node, modifier) -> {
+    public static final d_2 d = (node, modifier) -> {
         Modifiers.flatten(modifier, ((Node) node).modifiers);
         return b5.o_2.a;
     };
-    public static final o5.e_2 e = (node, locals) -> b5.o_2.a;
-    public static final o5.e_2 f = (node, policy) -> b5.o_2.a;
+    public static final d_2 e = (node, locals) -> b5.o_2.a;
+    public static final d_2 f = (node, policy) -> b5.o_2.a;
     public static final d_2 g = (node, hash) -> b5.o_2.a;
-    public static final o5.e_2 h = (node, value) -> b5.o_2.a;
+    public static final c_2 h = (node, value) -> b5.o_2.a;
 }

@@ -15,7 +15,12 @@ public final class y_2 {
     }
 
     /** RectangleShape (shapes are not drawn here). */
-    public static final Object b = "RectangleShape";
+    public static final h0_2 b = new h0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 
     /** graphicsLayer(block): layers are not drawn here, so the modifier is kept as it is. */
     public static l1.p_2 o(l1.p_2 modifier, o5.c_2 block) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Modifiers {
-    public static final class Element implements ui.Modifier {
+    public static class Element implements ui.Modifier {
         public final String name;
         public final Object handler;
         /** A background's colour (0 for other elements). */

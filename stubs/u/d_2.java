@@ -26,6 +26,11 @@ public final class d_2 {
         return modifier;
     }
 
+    /** offset { IntOffset }: an element that keeps the offset block (nothing is placed here). */
+    public static l1.p_2 m(o5.c_2 offset) {
+        return new l2.x0_2("offset", offset);
+    }
+
     public static void d(l1.p_2 modifier, x0.p_2 composer) {
     }
 

@@ -1,12 +1,14 @@
-// Part of the UI stand-in for Compose foundation layout: BoxWithConstraintsScope under its compiled name.
+// Part of the UI stand-in for Compose foundation layout: BoxWithConstraintsScope under its compiled name
+// (a the density, b the constraints); it is layout.Coordinates.
 package u;
 
-public final class u_2 {
-    public final i3.c_2 density;
-    public final long constraints;
+public final class u_2 extends layout.Coordinates {
+    public final i3.c_2 a;
+    public final long b;
 
     public u_2(i3.c_2 density, long constraints) {
-        this.density = density;
-        this.constraints = constraints;
+        super(density, constraints);
+        this.a = density;
+        this.b = constraints;
     }
 }

@@ -14,6 +14,8 @@ public class p_2 extends runtime.Composer {
     public long T;
     /** Always inserting: every pass builds a new node tree. */
     public boolean S = true;
+    /** The coroutine context effects run in. */
+    public f5.h_2 R = f5.h_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 
     private final Map<String, Object> slots = new HashMap<>();
     private final java.util.Set<String> used = new java.util.HashSet<>();

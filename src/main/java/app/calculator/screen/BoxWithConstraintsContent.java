@@ -74,7 +74,7 @@ public final class BoxWithConstraintsContent implements o5.f_2 {
                 handler = remembered;
                 densityKey = density;
             } else {
-                handler = new ScrollEffect(maxWidth, densityKey = density, constraintsScope, threshold, this.scrollState, null);
+                handler = new OffsetUpdateCoroutine(maxWidth, densityKey = density, constraintsScope, threshold, this.scrollState, null);
                 pVar.g0(handler);
             }
 
@@ -144,7 +144,7 @@ public final class BoxWithConstraintsContent implements o5.f_2 {
 
             Object scrollCallback = pVar.L();
             if (scrollCallback == empty) {
-                scrollCallback = new FloatStateUpdater(scrollBarState, 3);
+                scrollCallback = new ColorSelectHandler(scrollBarState, 3);
                 pVar.g0(scrollCallback);
             }
 
