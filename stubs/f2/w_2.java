@@ -19,6 +19,11 @@ public final class w_2 {
         this.h = previousPressed;
     }
 
+    /** position (pointer.PointerChange's name): c. */
+    public long getPosition() {
+        return c;
+    }
+
     public void a() {
         consumed = true;
     }

@@ -1,8 +1,9 @@
-// Stand-in for Compose's Animatable under its compiled name: it holds its value (no animation).
+// Stand-in for Compose's Animatable under its compiled name: it holds its value (no animation here;
+// animation.Animator is one that animates it).
 package m;
 
-public final class c_2 {
-    public final Object value;
+public class c_2 {
+    public Object value;
 
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         this.value = initialValue;

@@ -2,7 +2,8 @@
 // screen to recompose.
 package x0;
 
-public class u0_2<T> implements app.state.ComposeClass<T>, runtime.TextFieldState<T>, app.compose.MutableState<T>, o2 {
+public class u0_2<T> implements app.state.ComposeClass<T>, runtime.TextFieldState<T>, app.compose.MutableState<T>, o2,
+        androidx.compose.runtime.State<T> {
     private T value;
 
     public u0_2(T value) {

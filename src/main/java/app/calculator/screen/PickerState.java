@@ -17,4 +17,17 @@ public final class PickerState {
     public final SwipeAnchor getCurrentState() {
         return (SwipeAnchor) this.currentState.getValue();
     }
+
+    // swipe.SwipeState's names: the drag flag, the anchor to go to, the anchor reached.
+    public final runtime.MutableState<Boolean> getIsDraggingState() {
+        return isDragging;
+    }
+
+    public final SwipeAnchor targetDirection() {
+        return getCurrentState();
+    }
+
+    public final runtime.MutableState<SwipeAnchor> getDirectionState() {
+        return anchorState;
+    }
 }
