@@ -161,8 +161,7 @@ public final class ItemListLambda implements Func4 {
               value = new IndexedCallback(index, 2, toggleState);
               composer.updateRememberedValue(value);
             }
-            // GraphUiKt.EquationRow, through its other name until GraphUiKt builds.
-            app.components.ValueRow.render(
+            app.graph2.GraphUiKt.EquationRow(
                 expression,
                 unit,
                 color,
@@ -170,7 +169,7 @@ public final class ItemListLambda implements Func4 {
                 toggleState2,
                 isVisible,
                 (Func0) value,
-                (x0.p_2) composer,
+                composer,
                 0,
                 0);
             Dividers.divider(
