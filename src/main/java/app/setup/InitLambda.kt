@@ -14,7 +14,7 @@ import java.lang.Float.intBitsToFloat
 import l2.b2_2
 import l2.l0_2
 
-import app.navigation.Component as q_2
+import l4.q_2
 
 import m.s0_2
 
@@ -52,17 +52,17 @@ class InitLambda(val kind: Int) : Function1<Any?, Any?> {
         when (kind) {
             0 -> {
                 val destination = p1 as q_2
-                val parent = destination.parent
+                val parent = destination.f
 
                 // The parent is returned only when its i.a matches the destination's e.a.
                 // Otherwise the result is null.
-                return if (parent != null && parent.resolver.startId == destination.descriptor.id) {
+                return if (parent != null && parent.i.a == destination.e.a) {
                     parent
                 } else {
                     null
                 }
             }
-            1 -> return (p1 as q_2).descriptor.id
+            1 -> return (p1 as q_2).e.a
             2 -> return (p1 as Float) / 2.0f
             3 -> return true
             4 -> return Float.NaN

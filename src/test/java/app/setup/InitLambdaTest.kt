@@ -6,6 +6,8 @@ import androidx.lifecycle.r0_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.navigation.Component
+import app.navigation.DelegatedComponent
 import app.units.CalcViewModel
 import app.units.UnitViewModel
 import kotlinx.coroutines.flow.first
@@ -14,6 +16,7 @@ import net.symerex.calcyou.FavoriteUnitCategory
 import net.symerex.calcyou.FavoriteUnits
 import net.symerex.calcyou.Unit as StoredUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +25,16 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class InitLambdaTest {
+    @Test
+    fun kind0GivesTheParentOnlyOfItsStartDestinationAndKind1TheId() {
+        val start = Component("start")
+        val other = Component("other")
+        val graph = DelegatedComponent("graph", "start").add(start, other)
+        assertSame(graph, InitLambda(0)(start))
+        assertNull(InitLambda(0)(other))
+        assertEquals(start.descriptor.id, InitLambda(1)(start))
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Test
     fun kinds28AndElseBuildTheViewModelsFromTheApplication() = runBlocking {
