@@ -1,12 +1,14 @@
-// Part of the UI stand-in for Compose: Color as a boxed ARGB value, with its static helpers.
+// Part of the UI stand-in for Compose: Color under its compiled name, a graphics.ColorConstants (a_3 is its
+// value), with its static helpers.
 package s1;
 
-public class r_2 {
+public class r_2 extends graphics.ColorConstants {
     /** Black */
     public static final long b = 0xFF000000L;
     public final long a_3;
 
     public r_2(long value) {
+        super(value);
         this.a_3 = value;
     }
 
@@ -18,20 +20,5 @@ public class r_2 {
     /** toString-impl */
     public static String j(long color) {
         return String.format("Color(#%08X)", color & 0xFFFFFFFFL);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof r_2 && ((r_2) other).a_3 == a_3;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a_3);
-    }
-
-    @Override
-    public String toString() {
-        return j(a_3);
     }
 }

@@ -14,6 +14,11 @@ public final class y_2 {
         return argb & 0xFFFFFFFFL;
     }
 
+    /** Color(argb as a Long) */
+    public static long d(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
     /** RectangleShape (shapes are not drawn here). */
     public static final Object b = "RectangleShape";
 

@@ -28,7 +28,7 @@ import runtime.EqualityPolicy;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-import app.calculator.screen.Palette;
+import app.calculator.screen.ColorPickerDialogs;
 
 import snapshots.ItemList;
 
@@ -100,7 +100,7 @@ public final class CalcViewModel extends GraphViewModel {
         // Starts on the first symbol and colour, the same values selectIndex(-1) picks while the
         // history is empty (0 % n = 0).
         this.currentSymbol = ComposerKt.createState(String.valueOf(((Character) ListUtils.first(Symbols.symbols)).charValue()));
-        this.currentValue = ComposerKt.createState(ListUtils.first(Palette.colors));
+        this.currentValue = ComposerKt.createState(ListUtils.first(ColorPickerDialogs.palette));
         this.currentText = ComposerKt.createState("");
         this.selectedCategory = new MutableIntState(-1);
         nameState(this);
@@ -111,16 +111,16 @@ public final class CalcViewModel extends GraphViewModel {
         return applicationContext;
     }
 
-    /**
-     * With -1, this clears the text for a new entry and cycles the symbol and colour by history
-     * size. For example, 4 entries and 3 symbols gives symbol index 1. Any other value must be a
-     * valid index into historyList, and that function's name, colour and expression are loaded.
-     */
     @Override
     public final void setEditedItemPosition(int i) {
         selectIndex(i);
     }
 
+    /**
+     * With -1, this clears the text for a new entry and cycles the symbol and colour by history
+     * size. For example, 4 entries and 3 symbols gives symbol index 1. Any other value must be a
+     * valid index into historyList, and that function's name, colour and expression are loaded.
+     */
     public final void selectIndex(int i) {
         this.selectedIndex.setValue(i);
         if (i == -1) {
@@ -129,7 +129,7 @@ public final class CalcViewModel extends GraphViewModel {
             // ArithmeticException.
             String string = String.valueOf(((Character) Symbols.symbols.get(this.historyList.size() % Symbols.symbols.size())).charValue());
             this.currentSymbol.setValue(string);
-            this.currentValue.setValue(new ColorConstants(((ColorConstants) Palette.colors.get(this.historyList.size() % Palette.colors.size())).value));
+            this.currentValue.setValue(new ColorConstants(((ColorConstants) ColorPickerDialogs.palette.get(this.historyList.size() % ColorPickerDialogs.palette.size())).value));
             return;
         }
         GraphFunction graphFunction = (GraphFunction) this.historyList.get(i);

@@ -34,7 +34,7 @@ import screen.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class GraphScreenTest {
-    /** The first palette colour, the one a first function gets. */
+    /** The first palette colour, the one a first function gets (a second gets the second). */
     private static final String FIRST_COLOR = "Color(#FFFF0040)";
 
     @Test
@@ -48,6 +48,12 @@ public class GraphScreenTest {
         AppStartTestAccess.settle(activity);
         assertEquals(1, screen.find("f(x) = x*x").size());
         assertTrue(screen.print().contains("line " + FIRST_COLOR));
+        // The next function takes the palette's next colour.
+        screen.tap("Add function");
+        screen.type("g(x) = ", "x");
+        screen.tap("OK");
+        AppStartTestAccess.settle(activity);
+        assertTrue(screen.print(), screen.print().contains("line Color(#FFFF00FF)"));
 
         screen.tap("x*x>Delete");
         AppStartTestAccess.settle(activity);

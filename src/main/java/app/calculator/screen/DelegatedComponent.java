@@ -28,7 +28,10 @@ public final class DelegatedComponent {
             material.Components.TextButton(function0(() -> picking.setValue(Boolean.TRUE)), null, true, null, null, null,
                     colorLabel, p, 0, 0);
             material.Components.TextButton(dismiss, null, true, null, null, null, firstButtonLabel, p, 0, 0);
-            material.Components.TextButton(new app.tasks.TaskRunnable((functions.Function2) save::invoke, textState, colorState, 3),
+            // OK hands the colour on as a new ColorConstants, which ExpressionHandler reads as an s1.r_2: both are
+            // made with new, so r_2 is ColorConstants' subclass and not the other way round; the colour is boxed again.
+            material.Components.TextButton(new app.tasks.TaskRunnable((functions.Function2) (expression, picked) -> save.invoke(expression,
+                    new s1.r_2(((graphics.ColorConstants) picked).value)), textState, colorState, 3),
                     null, true, null, null, null, secondButtonLabel, p, 0, 0);
             return b5.o_2.a;
         }, p, 0, 0);
