@@ -17,7 +17,7 @@ public final class KeyboardInputAction implements Function0 {
     public final Object a() {
         switch (actionType) {
             case 0: {
-                OperatorInput input = new OperatorInput(Operator.Divide);
+                OperatorInput input = new OperatorInput(Operator.Minus);
                 onAction.invoke(input);
                 return Unit.INSTANCE;
             }

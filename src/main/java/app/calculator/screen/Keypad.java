@@ -33,7 +33,7 @@ public final class Keypad {
     }
 
     public static final Button[][] standardLayout = {
-        {action("C", 27), action("(", 11), action(")", 12), action("÷", 0)},
+        {action("C", 27), action("(", 11), action(")", 12), key(Key.Divide)},
         {action("7", 8), action("8", 9), action("9", 10), action("×", 16)},
         {action("4", 17), action("5", 18), action("6", 19), action("-", 20)},
         {action("1", 21), action("2", 22), action("3", 23), action("+", 24)},
@@ -44,6 +44,7 @@ public final class Keypad {
         {key(Key.Sin), key(Key.Asin), key(Key.Sqrt), key(Key.Ln)},
         {key(Key.Log), key(Key.Exp), action("%", 6), action("±", 15)},
         {key(Key.LBracket), key(Key.RBracket), action("C", 4), action("⌫", 5)},
+        {action("-", 0), action("+", 1), action("0", 2), action(".", 3)},
         {action("=", 7)},
     };
 

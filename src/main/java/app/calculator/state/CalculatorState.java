@@ -47,7 +47,10 @@ public final class CalculatorState {
     public void input(Inputs input) {
         String text = text();
         error.setValue(null);
-        if (input instanceof KeyInput) {
+        if (input instanceof KeyInput && isOperator(((KeyInput) input).key.text.charAt(0))) {
+            // ÷ is a key that types its sign: it follows the operators' rules.
+            setText(withOperator(text, Operator.of(((KeyInput) input).key.text.charAt(0))));
+        } else if (input instanceof KeyInput) {
             Key key = ((KeyInput) input).key;
             boolean digitAfterZero = key.ordinal() <= 9 && text.substring(operandStart(text)).equals("0");
             String head = text.equals(result) ? "" : digitAfterZero ? text.substring(0, text.length() - 1) : text;

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import screen.Screen;
 
-/** The Calculator destination: keys, the result, the history and an expression's error. */
+/** The Calculator destination: keys of both pages, the result, the history and an expression's error. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorScreenTest {
     @Test
@@ -31,5 +31,15 @@ public class CalculatorScreenTest {
         screen.tap("(");
         screen.tap("=");
         assertTrue(screen.print(), screen.print().contains("Text \"(\"\n  Text \"Error: The expression ends too early\"\n"));
+
+        // ÷ is a Key (KeyEventAction); the function page's minus is KeyboardInputAction kind 0.
+        screen.tap("C");
+        for (String key : new String[] {"8", "÷", "2", "-", "1", "="}) {
+            screen.tap(key);
+        }
+        assertTrue(screen.print(), screen.print().contains("Text \"3\"\n  Text \"fx\""));
+        screen.tap("fx");
+        screen.tap("-");
+        assertTrue(screen.print(), screen.print().contains("Text \"3-\"\n"));
     }
 }
