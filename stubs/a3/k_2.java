@@ -1,7 +1,8 @@
-// Part of the UI stand-in for Compose text: FontStyle under its compiled name (0 normal, 1 italic).
+// Part of the UI stand-in for Compose text: FontStyle under its compiled name (0 normal, 1 italic); app.font.FontStyle
+// is one.
 package a3;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

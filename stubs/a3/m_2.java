@@ -1,7 +1,9 @@
-// Part of the UI stand-in for Compose text: FontWeight under its compiled name, a weight 1..1000.
+// Part of the UI stand-in for Compose text: FontWeight under its compiled name (app.font.FontWeight is its readable
+// one), a weight 1..1000.
 package a3;
 
-public final class m_2 {
+public final class m_2 implements app.font.FontWeight {
+    /** Bold */
     public static final m_2 h = new m_2(700);
     /** Normal */
     public static final m_2 g = new m_2(400);

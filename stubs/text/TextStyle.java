@@ -5,4 +5,8 @@ public class TextStyle extends w2.o0 {
     public TextStyle(String name) {
         super(name);
     }
+
+    public TextStyle(long color, long fontSize, a3.m_2 fontWeight, a3.k_2 fontStyle, a3.r_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, defaults);
+    }
 }

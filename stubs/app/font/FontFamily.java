@@ -1,10 +1,5 @@
-// Stand-in for Compose text's FontFamily, known by its name (no font is loaded here).
+// Stand-in for Compose text's FontFamily under a readable name: it is an a3.r_2, and each family an a3.o_2.
 package app.font;
 
-public class FontFamily {
-    public final String name;
-
-    public FontFamily(String name) {
-        this.name = name;
-    }
+public abstract class FontFamily extends a3.r_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose text's FontFamily.Resolver (no font is resolved here).
+// Stand-in for Compose text's FontFamily.Resolver under a readable name: a3.e_2 is one (no font is resolved here).
 package app.font;
 
-public class FontResolver {
+public interface FontResolver {
 }

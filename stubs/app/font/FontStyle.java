@@ -1,10 +1,8 @@
-// Stand-in for Compose text's FontStyle, a value class over an int (0 normal, 1 italic).
+// Stand-in for Compose text's FontStyle under a readable name: an a3.k_2 (0 normal, 1 italic).
 package app.font;
 
-public class FontStyle {
-    public final int value;
-
+public class FontStyle extends a3.k_2 {
     public FontStyle(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in for Compose text's FontWeight (a weight from 1 to 1000) with the two weights the code names.
+// Stand-in for Compose text's FontWeight under a readable name, with the two weights the code names: a3.m_2
+// is the class (a weight from 1 to 1000).
 package app.font;
 
-public class FontWeight {
+public interface FontWeight {
     /** Bold */
-    public static final FontWeight strong = new FontWeight(700);
+    FontWeight strong = a3.m_2.h;
     /** Normal */
-    public static final FontWeight regular = new FontWeight(400);
-
-    public final int weight;
-
-    public FontWeight(int weight) {
-        this.weight = weight;
-    }
+    FontWeight regular = a3.m_2.g;
 }
