@@ -1,11 +1,12 @@
 // Part of the UI stand-in for Compose text: FontStyle under its compiled name (0 normal, 1 italic); app.font.FontStyle
-// is one.
+// is one, and it is a font.FontStyleSpec.
 package a3;
 
-public class k_2 {
+public class k_2 extends font.FontStyleSpec {
     public final int a;
 
     public k_2(int value) {
+        super(value);
         this.a = value;
     }
 }

@@ -1,8 +1,8 @@
 // Part of the UI stand-in for Compose text: FontWeight under its compiled name (app.font.FontWeight is its readable
-// one), a weight 1..1000.
+// one, font.FontWeightSpec another), a weight 1..1000.
 package a3;
 
-public final class m_2 implements app.font.FontWeight {
+public final class m_2 extends font.FontWeightSpec implements app.font.FontWeight {
     /** Bold */
     public static final m_2 h = new m_2(700);
     /** Normal */
@@ -11,6 +11,7 @@ public final class m_2 implements app.font.FontWeight {
     public final int a;
 
     public m_2(int weight) {
+        super(weight);
         this.a = weight;
     }
 }

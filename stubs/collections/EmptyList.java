@@ -1,8 +1,16 @@
-// Stand-in for Kotlin's EmptyList under a readable alias: INSTANCE is kotlin's own empty list.
+// Stand-in for Kotlin's EmptyList under a readable alias: INSTANCE is an empty list of this class.
 package collections;
 
-import java.util.List;
+public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
 
-public final class EmptyList {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

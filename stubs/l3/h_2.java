@@ -1,5 +1,6 @@
 // Part of the UI stand-in for Compose UI: Dialog under its compiled name; adds a node with its
-// onDismissRequest handler and runs its content under it. f is SaveableStateProvider.
+// onDismissRequest handler and runs its content under it. f is SaveableStateProvider; z the cursor
+// handle's image (a square twice the radius on a side).
 package l3;
 
 import screen.Node;
@@ -19,5 +20,10 @@ public final class h_2 {
     /** LocalOwnersProvider (d): the entry's owners are not provided here; the content runs under the holder (f). */
     public static void d(l4.e_2 entry, i1.c_2 holder, f1.k_2 content, x0.p_2 composer, int changed) {
         f(holder, content, composer, changed);
+    }
+
+    public static s1.f_2 z(p1.c_2 scope, float radius) {
+        int side = (int) Math.ceil(radius) * 2;
+        return new s1.f_2(side, side);
     }
 }

@@ -2,5 +2,5 @@
 package m;
 
 public final class d_2 {
-    public static final Object j = "Float.VectorConverter";
+    public static final p1_2 j = new p1_2("Float");
 }

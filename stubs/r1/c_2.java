@@ -1,8 +1,10 @@
 // Stand-in for Compose's Rect under its compiled name: a left, b top, c right, d bottom; a(offset)
-// contains, b() center, g(other) overlaps.
+// contains, b() center, g(other) overlaps; e is Rect.Zero.
 package r1;
 
 public class c_2 {
+    public static final c_2 e = new c_2(0F, 0F, 0F, 0F);
+
     public final float a;
     public final float b;
     public final float c;

@@ -32,6 +32,11 @@ public final class y_2 {
         return modifier;
     }
 
+    /** graphicsLayer(scaleX, scaleY, alpha, ...) with the defaults the mask names: kept as it is too. */
+    public static l1.p_2 p(l1.p_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int defaults) {
+        return modifier;
+    }
+
     public static r1.c_2 A(android.graphics.RectF rect) {
         return new r1.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }

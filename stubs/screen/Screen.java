@@ -1,7 +1,7 @@
 // Part of the UI stand-in (Compose is not rebuilt): holds the root content, recomposes it when a
 // state it read changes, and lets the start command and the tests read and use the screen:
 // print it as indented text, find a node by its text or description (or one near another), tap,
-// type (a number into a slider), drag with one pointer or pinch with two (through pointerInput).
+// type (a number into a slider), press a deleting key in a field, drag with one pointer or pinch with two (through pointerInput).
 package screen;
 
 import java.util.ArrayList;
@@ -166,6 +166,23 @@ public final class Screen {
         Node holder = holder(label, "onValueChange");
         Object value = holder.value instanceof Float ? (Object) Float.valueOf(text) : text;
         ((kotlin.jvm.functions.Function1<Object, ?>) holder.handler("onValueChange")).invoke(value);
+        return compose();
+    }
+
+    /**
+     * Presses a key ("Backspace" or "Delete", after "Ctrl+" or "Alt+" if held) in the field labelled so,
+     * its cursor at the end of its text, and hands the edited text on as typed text.
+     */
+    @SuppressWarnings("unchecked")
+    public Screen key(String label, String key) {
+        Node holder = holder(label, "onValueChange");
+        String text = String.valueOf(holder.value);
+        int meta = (key.startsWith("Ctrl+") ? android.view.KeyEvent.META_CTRL_ON : 0) | (key.startsWith("Alt+") ? android.view.KeyEvent.META_ALT_ON : 0);
+        int code = key.endsWith("Backspace") ? android.view.KeyEvent.KEYCODE_DEL : android.view.KeyEvent.KEYCODE_FORWARD_DEL;
+        String edited = c0.w0_2.press(text, text.length(), new android.view.KeyEvent(0L, 0L, android.view.KeyEvent.ACTION_DOWN, code, 0, meta));
+        if (!edited.equals(text)) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) holder.handler("onValueChange")).invoke(edited);
+        }
         return compose();
     }
 

@@ -32,7 +32,7 @@ public final class f_2 {
     }
 
     /** The motion scheme's spec for a token (v): the token itself stands for its spec. */
-    public static Object v(Object token, x0.p_2 composer) {
+    public static m.s0_2 v(w0.q_2 token, x0.p_2 composer) {
         return token;
     }
 }

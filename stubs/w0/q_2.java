@@ -1,6 +1,7 @@
-// Part of the UI stand-in for material3: the motion scheme's spec tokens under their compiled name.
+// Part of the UI stand-in for material3: the motion scheme's spec tokens under their compiled name;
+// each stands for its spec.
 package w0;
 
-public enum q_2 {
-    SlowSpatial, DefaultSpatial
+public enum q_2 implements m.s0_2 {
+    SlowSpatial, DefaultSpatial, FastSpatial, FastEffects
 }

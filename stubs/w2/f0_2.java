@@ -1,17 +1,25 @@
 // Part of the UI stand-in for Compose text: SpanStyle under its compiled name, an app.text.SpanStyle (color 0 and
-// fontSize 0: unspecified); b the font size again under its compiled name; c the font weight, d the font style,
-// e the font synthesis, f the font family (null: unspecified).
+// fontSize 0: unspecified) and a text.SpanStyleData; b the font size again under its compiled name; c the font
+// weight, d the font style, e the font synthesis, f the font family (null: unspecified).
 package w2;
 
-public final class f0_2 extends app.text.SpanStyle {
+public final class f0_2 extends text.SpanStyleData {
     public final long b;
-    public a3.m_2 c;
-    public a3.k_2 d;
-    public a3.l_2 e;
-    public a3.r_2 f;
+    public final a3.m_2 c;
+    public final a3.k_2 d;
+    public final a3.l_2 e;
+    public final a3.r_2 f;
 
     public f0_2(long color, long fontSize) {
-        super(color, fontSize);
+        this(color, fontSize, null, null, null, null);
+    }
+
+    public f0_2(long color, long fontSize, a3.m_2 fontWeight, a3.k_2 fontStyle, a3.l_2 fontSynthesis, a3.r_2 fontFamily) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis);
         this.b = fontSize;
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.f = fontFamily;
     }
 }

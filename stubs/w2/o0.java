@@ -17,10 +17,7 @@ public class o0 {
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, ...) with the defaults the mask names. */
     public o0(long color, long fontSize, a3.m_2 fontWeight, a3.k_2 fontStyle, a3.r_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
-        this(null, new f0_2(color, fontSize));
-        this.a.c = fontWeight;
-        this.a.d = fontStyle;
-        this.a.f = fontFamily;
+        this(null, new f0_2(color, fontSize, fontWeight, fontStyle, null, fontFamily));
     }
 
     /** merge: the other style's set values over this one's. */

@@ -48,6 +48,23 @@ public final class q_2 {
     public static void B(d2_2 applier, int slot, Object value) {
     }
 
+    /** rememberCoroutineScope's scope (n), on the main dispatcher. */
+    public static z5.u_2 n(p_2 composer) {
+        return z5.u_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+    }
+
+    /** rememberUpdatedState (A): a remembered state that takes each pass's value. */
+    @SuppressWarnings("unchecked")
+    public static u0_2<Object> A(Object value, p_2 composer) {
+        Object state = composer.L();
+        if (state == l_2.a) {
+            state = new u0_2<>(value);
+            composer.g0(state);
+        }
+        ((u0_2<Object>) state).setValue(value);
+        return (u0_2<Object>) state;
+    }
+
     /** mutableStateOf. */
     public static u0_2 w(Object value) {
         return new u0_2(value);

@@ -1,5 +1,7 @@
 package app.functions;
 
+import c0.j1_2;
+
 public final class CallbackAction0 implements o5.a_2 {
     public final int kind;
     public final j1_2 callback;

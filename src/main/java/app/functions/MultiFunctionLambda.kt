@@ -14,7 +14,7 @@ class MultiFunctionLambda(
     val first: Any,
     val second: Any,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    constructor(second: o5.a_2, first: o5.c_2) : this(2, first, second)
+    constructor(second: o5.a_2, first: o5.c_2<Any?, Any?>) : this(2, first, second)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
@@ -24,7 +24,7 @@ class MultiFunctionLambda(
     ): Any? {
         when (kind) {
             0 -> {
-                val params = first as o5.c_2
+                val params = first as o5.c_2<Any?, Any?>
                 val source = second as s.j_2
                 val segment = p1 as l1.p_2
                 val composer = p2 as x0.p_2
@@ -41,7 +41,7 @@ class MultiFunctionLambda(
                     div = x0.q_2.w(null)
                     composer.g0(div)
                 }
-                val buffer = div as x0.u0_2
+                val buffer = div as x0.u0_2<*>
                 val cache = x0.q_2.A(params, composer)
                 val sourceChanged = composer.f(source)
                 var effect = composer.L()
@@ -49,11 +49,11 @@ class MultiFunctionLambda(
                     effect = a6.c_2(4, buffer, source)
                     composer.g0(effect)
                 }
-                x0.q_2.d(source, effect as o5.c_2, composer)
+                x0.q_2.d(source, effect as o5.c_2<Any?, Any?>, composer)
                 val snapshotFor = composer.h(scope) or composer.f(source) or composer.f(cache)
                 var produced = composer.L()
                 if (snapshotFor || produced == x0.l_2.a) {
-                    produced = PointerInputLambda(scope, buffer, source, cache)
+                    produced = PointerInputDispatcher(scope as z5.u_2, buffer, source, cache)
                     composer.g0(produced)
                 }
                 val res = f2.g0_2(source, null, produced as PointerInputEventHandler, 6)
@@ -90,7 +90,7 @@ class MultiFunctionLambda(
 
             2 -> {
                 val specs = second as o5.a_2
-                val en = first as o5.c_2
+                val en = first as o5.c_2<Any?, Any?>
                 val block = p1 as l1.p_2
                 val composer = p2 as x0.p_2
                 p3 as Int
@@ -135,7 +135,7 @@ class MultiFunctionLambda(
             }
 
             3 -> {
-                val item = first as o5.c_2
+                val item = first as o5.c_2<Any?, Any?>
                 val call = second as p.c_2
                 val receiver = p1 as u.x_2
                 val background = p2 as x0.p_2
@@ -158,7 +158,7 @@ class MultiFunctionLambda(
 
             else -> {
                 val item = first as l4.w_2
-                val stat = second as x0.u0_2
+                val stat = second as x0.u0_2<*>
                 val receiver = p1 as u.x_2
                 val composer = p2 as x0.p_2
                 var changed = p3 as Int
@@ -180,7 +180,7 @@ class MultiFunctionLambda(
                     q6.s_2.i(
                         receiver,
                         state,
-                        adRewarded as o5.c_2,
+                        adRewarded as o5.c_2<Any?, Any?>,
                         composer,
                         (changed and 0xe),
                     )

@@ -2,9 +2,9 @@ package app.nav;
 
 /**
  * A composable lambda that shows its label as text: a menu item's text (ListItemContent kind 0
- * builds it with kind 4, the only kind the code builds).
+ * builds it with kind 4; ComposeTripleLambda builds kind 5, a tooltip's text, as g0_2).
  */
-public final class LabelContent implements o5.e_2<Object, Object, Object> {
+public class LabelContent implements o5.e_2<Object, Object, Object> {
     public final int kind;
     public final String label;
 

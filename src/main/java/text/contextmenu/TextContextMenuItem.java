@@ -7,13 +7,13 @@ import functions.Function1;
 /**
  * Menu entry holding a label, an int leadingIcon and an action.
  */
-public final class TextContextMenuItem extends TextContextMenuItemBase {
+public final class TextContextMenuItem extends f0.d_2 {
     public final String label;
     public final int leadingIcon;
     public final Function1 action;
 
     public TextContextMenuItem(Object obj, String str, int i, Function1 function1) {
-        super(obj);
+        super(obj, str, i);
         this.label = str;
         this.leadingIcon = i;
         this.action = function1;

@@ -33,7 +33,7 @@ import screen.Screen;
 /**
  * The start: runs the app under Robolectric and prints the screen. With -Dactions it performs the
  * actions in order and prints the screen after each (see README): "tap:LABEL", "type:LABEL=TEXT",
- * "back", separated by ";".
+ * "key:LABEL=KEY", "back", separated by ";".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -58,6 +58,9 @@ public class AppStartTest {
             } else if (action.startsWith("type:")) {
                 int at = action.lastIndexOf('=');
                 screen.type(action.substring(5, at), action.substring(at + 1));
+            } else if (action.startsWith("key:")) {
+                int at = action.lastIndexOf('=');
+                screen.key(action.substring(4, at), action.substring(at + 1));
             } else if (action.startsWith("drag:")) {
                 int at = action.lastIndexOf('=');
                 String[] by = action.substring(at + 1).split(",");
