@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's clipboard EncodeHelper: writes a span style's values into its Parcel (a
-// TextUnit as a type byte, 0 unspecified or 1 sp, then its value if specified).
+// TextUnit as its type byte, 0 unspecified, 1 sp or 2 em, then its value if specified).
 package clip;
 
 public final class ParcelWriter {
@@ -18,7 +18,7 @@ public final class ParcelWriter {
 
     public void writeTextUnit(long unit) {
         boolean unspecified = units.TextUnits.isEqual(unit, units.TextUnits.UNSPECIFIED);
-        writeByte(unspecified ? (byte) 0 : (byte) 1);
+        writeByte(unspecified ? (byte) 0 : (byte) Math.max(1L, unit >>> 32));
         if (!unspecified) {
             writeFloat(Float.intBitsToFloat((int) unit));
         }
