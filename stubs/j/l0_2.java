@@ -1,6 +1,6 @@
 // Stand-in for androidx.collection's MutableScatterSet under its compiled name, in its open-addressing
 // layout: b the element slots, a the metadata (one byte a slot, 0x80 empty, below 0x80 occupied;
-// one more word than the groups, as the code's scan expects). a(e)/k(e)/c(e) add.
+// one more word than the groups, as the code's scan expects). a(e)/k(e)/c(e) add, clear empties it.
 package j;
 
 public class l0_2 {
@@ -42,6 +42,12 @@ public class l0_2 {
         a[size >> 3] &= ~(0xFFL << shift);
         size++;
         return true;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(b, null);
+        java.util.Arrays.fill(a, 0x8080808080808080L);
+        size = 0;
     }
 
     public boolean k(Object element) {

@@ -18,7 +18,8 @@ import screen.Screen;
 
 /**
  * The selection menu's items as the context menu popup shows them: each label from its
- * DispatchingFunction kind and each leading icon from its ComposeTripleLambda kind, in the tint.
+ * DispatchingFunction kind and each leading icon from its ComposeTripleLambda kind, in the tint;
+ * a smart action's click sends its intent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTripleLambdaTest {
@@ -41,5 +42,9 @@ public class ComposeTripleLambdaTest {
 
         assertEquals("Screen\n  MenuItem \"Copy\"\n    Icon = ic_menu_edit\n  MenuItem \"Call\"\n    Icon [" + call.getIcon() + "]\n", screen.print());
         assertEquals(tint, screen.find("Copy").get(0).children.get(0).color);
+
+        // A smart action's click sends its PendingIntent (SwitchRunnable kind 7).
+        new androidx.lifecycle.SwitchRunnable(7, call).invoke();
+        assertEquals(Intent.ACTION_DIAL, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 }
