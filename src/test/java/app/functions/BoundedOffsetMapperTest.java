@@ -1,7 +1,6 @@
 package app.functions;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -61,7 +60,6 @@ public class BoundedOffsetMapperTest {
         assertTrue(mapper.isWithinBounds(point(58F, 18F)));
         assertEquals(15, mapper.getOffsetForPosition(point(190F, 30F), true));
         assertEquals(0, mapper.getOffsetForPosition(point(2F, 30F), false));
-        assertFalse(mapper.isWithinBounds(point(190F, 60F)) && mapper.mapToCoordinates(point(190F, 60F)) == point(190F, 60F));
         assertEquals(point(58F, 18F), mapper.mapFromCoordinates(mapper.mapToCoordinates(point(58F, 18F))));
     }
 }
