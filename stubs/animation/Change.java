@@ -1,5 +1,11 @@
-// Stand-in for a Compose animation transition change event (a type only).
+// Stand-in for Compose animation's AnimationScope (an animation change event): value the animated
+// value's state.
 package animation;
 
-public interface Change {
+public class Change {
+    public final runtime.State value;
+
+    public Change(runtime.State value) {
+        this.value = value;
+    }
 }

@@ -1,7 +1,7 @@
 // Part of the UI stand-in for Compose: a composable lambda; invoking it runs its block in a group.
 package f1;
 
-public class k_2 implements o5.e_2<Object, Object, Object>, o5.f_2<Object, Object, Object, Object>,
+public class k_2 implements o5.e_2<Object, Object, Object>, o5.f_2<Object, Object, Object, Object>, o5.Function3,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;

@@ -3,7 +3,7 @@ package h5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
+public abstract class i_2 extends SuspendBase
         implements f5.c_2, coroutines.Continuation, continuations.Continuation {
     public i_2(int arity, Continuation<?> completion) {
         super(arity, f5.c_2.of(completion));

@@ -11,6 +11,11 @@ public final class h_2 {
         composer.node(node, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
 
+    /** e runs its content; the flag it carries changes nothing the stand-in shows. */
+    public static void e(boolean flag, o5.e_2 content, x0.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** SaveableStateProvider: the composer keeps the state, so it runs the content. */
     public static void f(i1.c_2 holder, f1.k_2 content, x0.p_2 composer, int changed) {
         content.invoke(composer, 0);

@@ -6,7 +6,7 @@ import screen.Node;
 
 public final class Boxes {
     public static measure.MeasurePolicy boxMeasurePolicy(ui.BiasAlignment alignment, boolean propagateMinConstraints) {
-        return new measure.MeasurePolicy() {
+        return new app.graph.PlacementMeasurePolicy() {
         };
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Navigation Compose's DialogNavigator under its compiled name (a type only).
+// Stand-in for AndroidX Navigation Compose's DialogNavigator under its compiled name (a Navigator).
 package m4;
 
-public class p_2 {
+public class p_2 extends l4.b0_2 {
 }

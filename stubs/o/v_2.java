@@ -1,7 +1,13 @@
-// Part of the UI stand-in for Compose foundation: LazyItemScope.animateItem, a modifier with nothing to use (nothing is animated here); p, a merged rounding helper; t, a digit key's input to onKey (as KeyboardInputAction calls it); u, Updater.set of the key hash.
+// Part of the UI stand-in for Compose foundation: drawCircle (i); LazyItemScope.animateItem, a modifier with nothing to use (nothing is animated here); p, a merged rounding helper; t, a digit key's input to onKey (as KeyboardInputAction calls it); u, Updater.set of the key hash.
 package o;
 
 public final class v_2 {
+    /** DrawScope.drawCircle$default(radius, color, center), recorded on the scope. */
+    public static void i(float radius, int mask, long color, long center, u1.d_2 scope) {
+        scope.record("circle " + s1.r_2.j(color) + " at (" + Float.intBitsToFloat((int) (center >> 32)) + ", "
+                + Float.intBitsToFloat((int) center) + ") radius " + radius);
+    }
+
     /** round((a + b) * scale): one colour channel from HSL's parts. */
     public static int p(float a, float b, float scale) {
         return Math.round((a + b) * scale);

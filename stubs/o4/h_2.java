@@ -3,7 +3,7 @@
 // state saver's restore block, which the stand-in (saving nothing) never runs.
 package o4;
 
-public final class h_2 implements o5.c_2<Object, Object> {
+public final class h_2 implements o5.c_2<Object, Object>, o5.Function1 {
     public final int kind;
 
     public h_2(int kind) {

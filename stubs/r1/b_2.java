@@ -2,7 +2,7 @@
 // high 32 bits, y in the low); c is equals and f minus on packed values.
 package r1;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {

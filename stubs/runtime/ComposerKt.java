@@ -16,6 +16,16 @@ public class ComposerKt {
         x0.q_2.C(value, setter, (x0.p_2) composer);
     }
 
+    /** Updater.set under another name. */
+    public static void update(Object value, o5.e_2 setter, Composer composer) {
+        updateNode(value, setter, composer);
+    }
+
+    /** currentCompositeKeyHash; it is x0.q_2.s. */
+    public static int currentCompositeHash(Composer composer) {
+        return x0.q_2.s((x0.p_2) composer);
+    }
+
     /** Updater.set of the compound key hash: nothing to keep. */
     public static void updateKeyHash(Composer composer, Integer keyHash, o5.e_2 setter) {
     }

@@ -10,6 +10,11 @@ public class r_2 {
         this.a_3 = value;
     }
 
+    /** copy(alpha) of an ARGB value. */
+    public static long b(long color, float alpha) {
+        return app.graphics.Color.withAlpha(color, alpha);
+    }
+
     /** equals-impl0 */
     public static boolean c(long first, long second) {
         return first == second;

@@ -22,6 +22,27 @@ public final class y_2 {
         return modifier;
     }
 
+    /** lerp(start, stop, fraction) of two ARGB colours, channel by channel. */
+    public static long s(float fraction, long start, long stop) {
+        long result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            long from = start >> shift & 0xFF;
+            long to = stop >> shift & 0xFF;
+            result |= (long) Math.round(from + (to - from) * fraction) << shift;
+        }
+        return result;
+    }
+
+    /** ImageBitmap(width, height, config) */
+    public static ImageBitmap f(int width, int height, int config) {
+        return new ImageBitmap(width, height, config);
+    }
+
+    /** Canvas(imageBitmap) */
+    public static Canvas a(ImageBitmap bitmap) {
+        return new Canvas(bitmap);
+    }
+
     public static r1.c_2 A(android.graphics.RectF rect) {
         return new r1.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }

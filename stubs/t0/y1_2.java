@@ -1,7 +1,7 @@
 // Part of the UI stand-in for material3: DrawerState under its compiled name; open/close set its value.
 package t0;
 
-public final class y1_2 {
+public class y1_2 {
     public final x0.u0_2 a;
 
     public y1_2(boolean open) {

@@ -26,6 +26,11 @@ public final class d_2 {
         return modifier;
     }
 
+    /** windowInsetsPadding (insets are not applied here) */
+    public static l1.p_2 x(l1.p_2 modifier, Object insets) {
+        return modifier;
+    }
+
     public static void d(l1.p_2 modifier, x0.p_2 composer) {
     }
 

@@ -12,4 +12,6 @@ public final class i_2 {
         return "spacedBy(" + space + ")";
     }
     public static final Object a = "Start";
+    /** End, a horizontal arrangement */
+    public static final c_2 b = new c_2("End");
 }

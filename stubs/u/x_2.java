@@ -2,4 +2,7 @@
 package u;
 
 public interface x_2 {
+    /** ColumnScopeInstance */
+    x_2 a = new x_2() {
+    };
 }

@@ -9,4 +9,5 @@ public final class Alignments {
     public static final BiasAlignment center = new BiasAlignment();
     public static final BiasAlignment topStart = new BiasAlignment();
     public static final BiasAlignment topEnd = new BiasAlignment();
+    public static final BiasAlignment START = topStart;
 }

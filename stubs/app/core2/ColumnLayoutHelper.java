@@ -14,6 +14,16 @@ public final class ColumnLayoutHelper {
         scope.drawOutline(outline, brush, (mask & 4) != 0 ? 1.0F : alpha);
     }
 
+    /** DrawScope.drawCircle$default (radius, color, center); it is o.v_2.i. */
+    public static void drawShape(float radius, int mask, long color, long center, drawing.DrawScope scope) {
+        o.v_2.i(radius, mask, color, center, scope);
+    }
+
+    /** Updater.set of the compound key hash; it is o.v_2.u. */
+    public static void setCompositeHash(int keyHash, runtime.Composer composer, int changed, node.ComposeNodeUpdater setter) {
+        o.v_2.u(keyHash, (x0.p_2) composer, changed, (l2.d_2) setter);
+    }
+
     public static void applyDelta(app.gestures.ItemMeasurer node, float delta) {
         node.applyDelta(delta);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PressInteraction.Cancel: the press it cancels.
 package app.interaction;
 
-public final class InteractionExitEvent {
+public class InteractionExitEvent {
     public final Object press;
 
     public InteractionExitEvent(Object press) {

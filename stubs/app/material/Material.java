@@ -1,5 +1,5 @@
 // Part of the UI stand-in for material3: IconButton adds a clickable node around its content;
-// BottomSheetScaffold adds a node holding its body and its sheet (always shown); rememberSheetState remembers a sheet state.
+// BottomSheetScaffold adds a node holding its body and its sheet (always shown); rememberSheetState remembers a sheet state (a c6_2).
 package app.material;
 
 import screen.Node;
@@ -16,7 +16,7 @@ public final class Material {
     public static SheetState rememberSheetState(app.compose.Composer composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == x0.l_2.a) {
-            state = new SheetState();
+            state = new app.internal.adapters.c6_2(false, app.internal.adapters.d6_2.PartiallyExpanded, value -> true);
             composer.updateRememberedValue(state);
         }
         return (SheetState) state;

@@ -11,7 +11,7 @@ import java.util.Map;
  * The app's compiled expression, as app.parser.Parser builds it: a tree of nodes evaluated for an
  * angle mode and the values of the names in it (x and the constants).
  */
-public final class p_2 {
+public class p_2 {
     /** One node of the tree: its value for a mode and the symbols' values by name. */
     public interface Node {
         double eval(AngleMode mode, Map<String, Double> symbols);
@@ -21,6 +21,21 @@ public final class p_2 {
 
     public p_2(Node root) {
         this.root = root;
+    }
+
+    /** The draw pieces' DrawResult and DrawTransform travel under this name too, as subclasses. */
+    protected p_2() {
+        this(null);
+    }
+
+    /** DrawTransform.translate: only a drawing's transform moves anything. */
+    public void y(float left, float top) {
+        throw new UnsupportedOperationException("not a drawing's transform");
+    }
+
+    /** DrawTransform.scale about pivot. */
+    public void x(float scaleX, float scaleY, long pivot) {
+        throw new UnsupportedOperationException("not a drawing's transform");
     }
 
     /**

@@ -3,7 +3,7 @@ package app.functions;
 import java.util.List;
 import java.util.Set;
 
-public final class SuspendTask extends h5.i_2 implements o5.e_2 {
+public final class SuspendTask extends h5.i_2 implements o5.e_2<Object, Object, Object> {
     public final int kind;
     public Object scope;
     public final Object source;

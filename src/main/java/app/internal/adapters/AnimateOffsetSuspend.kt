@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package app.internal.adapters
 
 /** Animates a draggable offset towards the position of the target anchor. */

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package app.internal.adapters
 
 /** Suspending sheet actions launched from a coroutine scope; [caseIndex] selects the action. */

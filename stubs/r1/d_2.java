@@ -1,0 +1,34 @@
+// Stand-in for Compose's RoundRect under its compiled name: a left, b top, c right, d bottom, e f g h
+// the top-left, top-right, bottom-right and bottom-left corner radii (x float bits high, y low);
+// b() the width, a() the height.
+package r1;
+
+public final class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+
+    public d_2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+        this.e = topLeft;
+        this.f = topRight;
+        this.g = bottomRight;
+        this.h = bottomLeft;
+    }
+
+    public float b() {
+        return c - a;
+    }
+
+    public float a() {
+        return d - b;
+    }
+}
