@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's SpringSpec under its compiled name; only its type is used here.
+// Stand-in for Compose animation's SpringSpec under its compiled name (a FiniteAnimationSpec); only its type is used here.
 package m;
 
-public class n_2 {
+public class n_2 implements w_2 {
 }

@@ -7,4 +7,9 @@ public class n0_2 {
     public n0_2(long color) {
         this.a = color;
     }
+
+    @Override
+    public String toString() {
+        return "SolidColor(" + r_2.j(a) + ")";
+    }
 }

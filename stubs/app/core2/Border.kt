@@ -58,7 +58,7 @@ class t_2(
 class u_2(val bounds: r1.c_2, val bitmap: p5.v_2, val size: Long, val filter: s1.k_2?) : o5.c_2<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         (scope as u1.d_2).record("content")
-        scope.record("image ${(bitmap.d as s1.ImageBitmap).a.width} at (${bounds.a}, ${bounds.b}) size ${text(size)}")
+        scope.record("image ${(bitmap.d as s1.ImageBitmap).a.width} at (${bounds.a}, ${bounds.b}) size (${size shr 32}, ${size.toInt()})")
         return b5.o_2.a
     }
 }

@@ -1,5 +1,5 @@
 // Part of the UI stand-in for material3: IconButton adds a clickable node around its content;
-// BottomSheetScaffold adds a node holding its body and its sheet (always shown); rememberSheetState remembers a sheet state (a c6_2).
+// BottomSheetScaffold adds a node holding its body and its sheet (always shown, its value the sheet state); rememberSheetState remembers a sheet state (a c6_2).
 package app.material;
 
 import screen.Node;
@@ -30,7 +30,9 @@ public final class Material {
         p.node(node, () -> {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new u.b1_2() {
             }, p, 0);
-            p.node(new Node("BottomSheet"), () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) sheetContent).invoke(new u.x_2() {
+            Node sheet = new Node("BottomSheet");
+            sheet.value = scaffoldState.bottomSheetState;
+            p.node(sheet, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) sheetContent).invoke(new u.x_2() {
             }, p, 0));
         });
     }

@@ -13,7 +13,7 @@ public class c6_2 extends material.Flag {
     public final kotlin.jvm.functions.Function1<Object, Object> a;
     public final boolean b;
     public final u0.AnchoredState d;
-    public final m.k_2 e = null;
+    public final m.k_2 e = new m.n_2();
     public d6_2 currentValue;
 
     public c6_2(boolean skipPartiallyExpanded, d6_2 initialValue, kotlin.jvm.functions.Function1<Object, Object> confirmValueChange) {
@@ -51,6 +51,11 @@ public class c6_2 extends material.Flag {
 
     public Object d(Object continuation) {
         return a(this, d6_2.Hidden, e, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return currentValue.toString();
     }
 
     @Override
