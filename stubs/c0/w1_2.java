@@ -1,6 +1,5 @@
 // Stand-in for Compose foundation's press handler of a clickable text under its compiled name: a
-// press sends a Press interaction (an interaction.BeginEvent, kept in the state), its end a Release
-// (an interaction.EndEvent) or a Cancel (app.interaction.InteractionExitEvent).
+// press sends a Press interaction (s.l_2, kept in the state), its end a Release (s.m_2) or a Cancel (s.k_2).
 package c0;
 
 public final class w1_2 implements q.i1_2 {
@@ -16,15 +15,15 @@ public final class w1_2 implements q.i1_2 {
 
     @Override
     public void onPress(q.l2_2 pressScope, long position) {
-        Object pressed = new interaction.BeginEvent() { };
+        s.l_2 pressed = new s.l_2(position);
         press.setValue(pressed);
         source.send(pressed);
     }
 
     void end(q.l2_2 pressScope) {
-        Object pressed = press.getValue();
+        s.l_2 pressed = (s.l_2) press.getValue();
         if (pressed != null) {
-            source.send(pressScope.released ? new interaction.EndEvent() { } : new app.interaction.InteractionExitEvent(pressed));
+            source.send(pressScope.released ? new s.m_2(pressed) : new s.k_2(pressed));
             press.setValue(null);
         }
     }

@@ -31,6 +31,11 @@ public final class d_2 {
         return new l2.x0_2("offset", offset);
     }
 
+    /** windowInsetsPadding (insets are not applied here) */
+    public static l1.p_2 x(l1.p_2 modifier, Object insets) {
+        return modifier;
+    }
+
     public static void d(l1.p_2 modifier, x0.p_2 composer) {
     }
 

@@ -13,7 +13,7 @@ import java.util.Map;
  * also Compose foundation's default key mapping (kind 2, built by ComposeDefaults around the
  * common mapping): Ctrl and Alt deletions first, then the common mapping's commands.
  */
-public final class p_2 {
+public class p_2 {
     /** One node of the tree: its value for a mode and the symbols' values by name. */
     public interface Node {
         double eval(AngleMode mode, Map<String, Double> symbols);
@@ -45,6 +45,21 @@ public final class p_2 {
             }
         }
         return common.a(event);
+    }
+
+    /** The draw pieces' DrawResult and DrawTransform travel under this name too, as subclasses. */
+    protected p_2() {
+        this(null);
+    }
+
+    /** DrawTransform.translate: only a drawing's transform moves anything. */
+    public void y(float left, float top) {
+        throw new UnsupportedOperationException("not a drawing's transform");
+    }
+
+    /** DrawTransform.scale about pivot. */
+    public void x(float scaleX, float scaleY, long pivot) {
+        throw new UnsupportedOperationException("not a drawing's transform");
     }
 
     /**
