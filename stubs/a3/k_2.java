@@ -8,4 +8,14 @@ public class k_2 {
     public k_2(int value) {
         this.a = value;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && a == ((k_2) other).a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
 }

@@ -9,8 +9,21 @@ public final class m_2 implements app.font.FontWeight {
     public static final m_2 g = new m_2(400);
 
     public final int a;
+    /** The weight again, as the savers read it. */
+    public final int d;
 
     public m_2(int weight) {
         this.a = weight;
+        this.d = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m_2 && a == ((m_2) other).a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
     }
 }

@@ -20,4 +20,9 @@ public final class h_2 {
     public static void d(l4.e_2 entry, i1.c_2 holder, f1.k_2 content, x0.p_2 composer, int changed) {
         f(holder, content, composer, changed);
     }
+
+    /** r, a suspend step of a material3 node (o.r0_2), which has nothing to wait for here. */
+    public static Object r(o.r0_2 node, Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return b5.o_2.a;
+    }
 }

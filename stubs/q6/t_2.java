@@ -1,5 +1,5 @@
 // Part of the UI stand-in for material3: the search bar state's saver's save block under its compiled
-// name (kind 26); the stand-in saves no state, so it is never run.
+// name (kind 26): the state's current value.
 package q6;
 
 public final class t_2 implements o5.e_2<Object, Object, Object> {
@@ -11,6 +11,6 @@ public final class t_2 implements o5.e_2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object state) {
-        throw new UnsupportedOperationException("The stand-in saves no state");
+        return ((app.internal.adapters.s5_2) state).animatable.d();
     }
 }

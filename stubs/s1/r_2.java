@@ -5,6 +5,8 @@ package s1;
 public class r_2 extends graphics.ColorConstants {
     /** Black */
     public static final long b = 0xFF000000L;
+    /** Unspecified (0, as app.text.SpanStyle's colour) */
+    public static final long g = 0L;
     public final long a_3;
 
     public r_2(long value) {

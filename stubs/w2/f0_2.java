@@ -14,4 +14,27 @@ public final class f0_2 extends app.text.SpanStyle {
         super(color, fontSize);
         this.b = fontSize;
     }
+
+    public f0_2(long color, long fontSize, a3.m_2 fontWeight, a3.k_2 fontStyle, a3.l_2 fontSynthesis, a3.r_2 fontFamily) {
+        this(color, fontSize);
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.f = fontFamily;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof f0_2)) {
+            return false;
+        }
+        f0_2 style = (f0_2) other;
+        return color == style.color && b == style.b && java.util.Objects.equals(c, style.c) && java.util.Objects.equals(d, style.d)
+                && java.util.Objects.equals(e, style.e) && java.util.Objects.equals(f, style.f);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(color, b, c, d, e, f);
+    }
 }

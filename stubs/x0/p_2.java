@@ -93,6 +93,11 @@ public class p_2 extends runtime.Composer {
 
     /** Ends a pass: what the pass did not reach has left the composition and is forgotten. */
     public void forgetUnused() {
+        for (Map.Entry<String, Object> slot : new java.util.ArrayList<>(slots.entrySet())) {
+            if (!used.contains(slot.getKey()) && slot.getValue() instanceof runtime.RememberObserver) {
+                ((runtime.RememberObserver) slot.getValue()).onForgotten();
+            }
+        }
         slots.keySet().retainAll(used);
     }
 

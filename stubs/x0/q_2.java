@@ -67,4 +67,14 @@ public final class q_2 {
     public static void f(Object key, o5.e_2 block, p_2 composer) {
         f(key, (o5.Function2) block::invoke, composer);
     }
+
+    /** monotonicFrameClock of a context: d is withFrameNanos, which runs its block on the clock's time now. */
+    @SuppressWarnings("unchecked")
+    public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return (block, continuation) -> ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(System.nanoTime());
+    }
+
+    public interface FrameClock {
+        Object d(Object block, kotlin.coroutines.Continuation<?> continuation);
+    }
 }

@@ -3,7 +3,7 @@ package app.calc;
 /**
  * A constant with a one-character identifier and its value.
  */
-public final class Constant {
+public final class Constant implements constants.ConstantEntry {
 
     public final char identifier;
 

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.functions
 
@@ -21,7 +21,7 @@ class StatefulSuspendLambda(
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var state = 0
 
-    constructor(block: o5.c_2, completion: Continuation<*>?) : this(block, completion, 3)
+    constructor(block: o5.c_2<Any?, Any?>, completion: Continuation<*>?) : this(block, completion, 3)
 
     constructor(target: a3_2, index: Int, completion: Continuation<*>?, kind: Int) : this(target, completion, kind) {
         state = index
@@ -35,7 +35,7 @@ class StatefulSuspendLambda(
             0 -> StatefulSuspendLambda(subject, completion, 0)
             1 -> StatefulSuspendLambda(subject, completion, 1)
             2 -> StatefulSuspendLambda(subject, completion, 2)
-            3 -> StatefulSuspendLambda(subject as o5.c_2, completion)
+            3 -> StatefulSuspendLambda(subject as o5.c_2<Any?, Any?>, completion)
             4 -> StatefulSuspendLambda(subject, completion, 4)
             5 -> StatefulSuspendLambda(subject, completion, 5)
             6 -> StatefulSuspendLambda(subject, completion, 6)
@@ -119,7 +119,7 @@ class StatefulSuspendLambda(
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val block = subject as o5.c_2
+                        val block = subject as o5.c_2<Any?, Any?>
                         state = 1
                         if (block(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

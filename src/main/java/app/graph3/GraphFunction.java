@@ -20,7 +20,7 @@ import p5.k_2;
 
 import s1.r_2;
 
-public class GraphFunction extends app.plot.Equation {
+public class GraphFunction extends app.plot.Equation implements functions.FunctionEntry {
     public final String expression;
     public final long color;
     public final String name;

@@ -1,0 +1,10 @@
+// Part of the UI stand-in for Compose text: TextDecoration (a mask: 1 underline, 2 line-through) under its compiled name, boxed (a its value).
+package h3;
+
+public final class l_2 {
+    public final int a;
+
+    public l_2(int value) {
+        this.a = value;
+    }
+}
