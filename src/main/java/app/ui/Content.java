@@ -29,7 +29,8 @@ import ui.platform.Locals;
 
 /**
  * The app's root: the top bar (menu, app name, syntax help), the menu drawer, and the current
- * destination: the home tiles, or the screen a tile leads to. Back pops to the previous one.
+ * destination: the home tiles, or the screen a tile leads to. Back pops to the previous one. The back
+ * stack's routes are saved (rememberSaveable), so a recreated Activity shows the same screen.
  */
 public final class Content {
     /** ClickSoundAction kinds of the home tiles and of the drawer entries, SECOND to FIFTH. */
@@ -39,7 +40,7 @@ public final class Content {
     public static void show(int changed, x0.p_2 composer) {
         View view = (View) composer.j(Locals.LocalView);
         Destination[] screens = Destination.values();
-        NavHostState nav = (NavHostState) remember(composer, () -> {
+        o5.a_2 create = () -> {
             DelegatedComponent graph = new DelegatedComponent("root", Destination.FIRST.route);
             for (Destination destination : screens) {
                 graph.add(new Component(destination.route));
@@ -47,7 +48,21 @@ public final class Content {
             NavHostState created = new NavHostState();
             created.controller.setGraph(graph);
             return created;
+        };
+        Object routes = i1.j_2.b((o5.e_2<Object, Object, Object>) (scope, state) -> {
+            java.util.ArrayList<String> saved = new java.util.ArrayList<>();
+            for (Component entry : ((NavHostState) state).controller.getBackStack()) {
+                saved.add(entry.descriptor.route);
+            }
+            return saved;
+        }, (o5.c_2<Object, Object>) saved -> {
+            NavHostState restored = (NavHostState) create.a();
+            for (Object route : ((java.util.List<?>) saved).subList(1, ((java.util.List<?>) saved).size())) {
+                restored.controller.navigate((String) route, null);
+            }
+            return restored;
         });
+        NavHostState nav = (NavHostState) i1.j_2.c(new Object[0], routes, create, composer, 0);
         Object selected = remember(composer, () -> new x0.u0_2(Destination.FIRST));
         x0.u0_2 drawerOpen = (x0.u0_2) remember(composer, () -> new x0.u0_2(false));
         BackCallbackHolder back = (BackCallbackHolder) remember(composer, () -> {

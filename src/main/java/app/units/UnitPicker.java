@@ -29,8 +29,8 @@ public final class UnitPicker {
         }
         UnitItem selected = find(viewModel, units, (net.symerex.calcyou.Unit) SnapshotFlows.collectAsState(viewModel.getSecondaryNameFlow(), null, composer));
         o5.Function0 onCommit = new Picked();
-        // The unit screen's scaffold: the search bar on its query state, then the list.
-        x0.u0_2 query = (x0.u0_2) app.ui.Content.remember(composer, () -> x0.q_2.w(""));
+        // The unit screen's scaffold: the search bar on its query state (kept when the Activity is recreated), then the list.
+        x0.u0_2 query = (x0.u0_2) i1.j_2.c(new Object[0], null, () -> x0.q_2.w(""), composer, 0);
         new ScaffoldContent(new f2_2(), query, onCommit, units, selected, viewModel, favorites).invoke(composer, 0);
     }
 

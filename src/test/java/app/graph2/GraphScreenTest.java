@@ -38,7 +38,7 @@ public class GraphScreenTest {
     private static final String FIRST_COLOR = "Color(#FFFF0040)";
 
     @Test
-    public void anAddedFunctionIsPlottedWithItsLegendAndDeleteRemovesIt() {
+    public void anAddedFunctionIsPlottedWithItsLegendAndRemoveFunctionRemovesIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = activity.screen;
         screen.tap("Graphing");
@@ -55,7 +55,7 @@ public class GraphScreenTest {
         AppStartTestAccess.settle(activity);
         assertTrue(screen.print(), screen.print().contains("line Color(#FFFF00FF)"));
 
-        screen.tap("x*x>Delete");
+        screen.tap("x*x>Remove function");
         AppStartTestAccess.settle(activity);
         assertEquals(0, screen.find("f(x) = x*x").size());
         assertFalse(screen.print().contains("line " + FIRST_COLOR));

@@ -27,22 +27,36 @@ import ui.platform.Locals;
 
 /**
  * The launcher Activity: composes the app's root (app.ui.Content) through the UI stand-in, and
- * owns the view models, which its default factory builds through InitLambda.
+ * owns the view models, which its default factory builds through InitLambda. What rememberSaveable
+ * holds is saved with its instance state and restored when it is recreated.
  */
 public class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private static final String SAVEABLE = "saveable";
     public Screen screen;
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackDispatcher back = new OnBackDispatcher();
+    private i1.StateRegistry saveable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getLastNonConfigurationInstance() != null) {
+            viewModelStore = (ViewModelStore) getLastNonConfigurationInstance();
+        }
         screen = new Screen(new CalcFunction(0));
         screen.context = this;
         screen.composer.provide(Locals.LocalContext, this);
         screen.composer.provide(Locals.LocalView, getWindow().getDecorView());
         screen.composer.provide(Locals.LocalBackDispatcher, back);
+        saveable = new i1.StateRegistry(savedInstanceState == null ? null : savedInstanceState.getBundle(SAVEABLE));
+        screen.composer.provide(i1.StateRegistry.LOCAL, saveable);
         screen.compose();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle(SAVEABLE, saveable.performSave());
     }
 
     @Override
@@ -66,10 +80,18 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
         return extras;
     }
 
+    /** The view models outlive a recreation for a configuration change, as ComponentActivity keeps them. */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        viewModelStore.clear();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
     }
 
     @Override

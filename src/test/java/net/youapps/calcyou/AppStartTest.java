@@ -27,20 +27,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import screen.Screen;
 
 /**
  * The start: runs the app under Robolectric and prints the screen. With -Dactions it performs the
  * actions in order and prints the screen after each (see README): "tap:LABEL", "type:LABEL=TEXT",
- * "back", separated by ";".
+ * "back", "recreate" (the Activity, as on a configuration change), separated by ";".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
     public void start() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof CalculatorApplication);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Screen screen = activity.screen;
         assertSame(activity.getApplication(), ViewModelProvider.Companion.create(activity, activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras()).get(JvmClassMappingKt.getKotlinClass(CalcViewModel.class)).getApplication());
         System.out.println("== start\n" + screen.print());
@@ -49,7 +51,10 @@ public class AppStartTest {
             if (action.isBlank()) {
                 continue;
             }
-            if (action.equals("back")) {
+            if (action.equals("recreate")) {
+                activity = controller.recreate().get();
+                screen = activity.screen;
+            } else if (action.equals("back")) {
                 if (!screen.dismissDialog()) {
                     activity.onBackPressed();
                 }
