@@ -1,5 +1,5 @@
-// Part of the UI stand-in for Compose text: a range of text offsets under its compiled name, from b to c
-// (c not included).
+// Part of the UI stand-in for Compose text: a range under its compiled name, from b to c (c not
+// included), as ValueDecoder kind 4 prints it.
 package w2;
 
 public class q_2 {

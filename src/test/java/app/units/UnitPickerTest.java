@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import screen.Screen;
 
@@ -50,5 +51,21 @@ public class UnitPickerTest {
         }
         assertEquals(1, stored.getFavoritesCount());
         assertEquals("kilometre", stored.getSelectedUnit().getName());
+    }
+
+    @Test
+    public void theSearchQueryIsStillThereAfterTheActivityIsRecreatedAndGoneOnceTheScreenIsLeft() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().screen.tap("Unit converter");
+        controller.get().screen.type("", "km");
+        MainActivity activity = controller.recreate().get();
+        AppStartTestAccess.settle(activity);
+        assertEquals(1, activity.screen.find("km").size());
+
+        // A screen that was left forgets its query: the next recreation restores none.
+        activity.onBackPressed();
+        activity = controller.recreate().get();
+        activity.screen.tap("Unit converter");
+        assertEquals(0, activity.screen.find("km").size());
     }
 }
