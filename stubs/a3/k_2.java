@@ -9,4 +9,14 @@ public class k_2 extends font.FontStyleSpec {
         super(value);
         this.a = value;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && a == ((k_2) other).a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
 }

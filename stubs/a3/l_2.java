@@ -8,4 +8,14 @@ public final class l_2 extends font.FontSynthesisSpec {
         super(value);
         this.a = value;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l_2 && a == ((l_2) other).a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
 }

@@ -31,4 +31,9 @@ public final class h_2 {
         int side = (int) Math.ceil(radius) * 2;
         return new s1.f_2(side, side);
     }
+
+    /** r, a suspend step of a material3 node (o.r0_2), which has nothing to wait for here. */
+    public static Object r(o.r0_2 node, Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return b5.o_2.a;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's merged draw blocks under their compiled name; kind 23 draws the content only.
+// Stand-in for Compose's merged blocks under their compiled name: kind 23 draws the content only,
+// kind 25 is a frame callback that does nothing with the frame.
 package m;
 
 public final class q1_2 implements o5.c_2<Object, Object> {
@@ -9,8 +10,10 @@ public final class q1_2 implements o5.c_2<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope) {
-        ((u1.d_2) scope).record("content");
+    public Object invoke(Object arg) {
+        if (kind == 23) {
+            ((u1.d_2) arg).record("content");
+        }
         return b5.o_2.a;
     }
 }

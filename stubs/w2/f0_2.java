@@ -22,4 +22,19 @@ public final class f0_2 extends text.SpanStyleData {
         this.e = fontSynthesis;
         this.f = fontFamily;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof f0_2)) {
+            return false;
+        }
+        f0_2 style = (f0_2) other;
+        return color == style.color && b == style.b && java.util.Objects.equals(c, style.c) && java.util.Objects.equals(d, style.d)
+                && java.util.Objects.equals(e, style.e) && java.util.Objects.equals(f, style.f);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(color, b, c, d, e, f);
+    }
 }
