@@ -1,16 +1,17 @@
 // Part of the UI stand-in for Compose text: AnnotatedString.Range under its compiled name: a the item,
-// b its start, c its end, d its tag.
+// b its start, c its end, d its tag; a text.AnnotatedRange.
 package w2;
 
 import java.util.Objects;
 
-public final class e_2 {
+public final class e_2 extends text.AnnotatedRange {
     public final Object a;
     public final int b;
     public final int c;
     public final String d;
 
     public e_2(Object item, int start, int end, String tag) {
+        super(item, start, end);
         this.a = item;
         this.b = start;
         this.c = end;

@@ -22,7 +22,7 @@ public class ClipDataBuilderTest {
     @Test
     public void boldSpanReachesTheClipboardAsAnAnnotation() {
         w2.f0_2 bold = new w2.f0_2(0L, a.a_2.A(20), a3.m_2.h, null, null, null);
-        w2.g_2 copied = new w2.g_2("sin(x) + cos(x)", List.of(new text.AnnotatedRange(bold, 0, 3)));
+        w2.g_2 copied = new w2.g_2("sin(x) + cos(x)", List.of(new w2.e_2(bold, 0, 3, "")));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipDataBuilder.toClipEntry(copied).clipData);
 
