@@ -156,13 +156,13 @@ class InitLambda(val kind: Int) : Function1<Any?, Any?> {
             28 -> {
                 val extras = p1 as i4.b_2
                 // The cast fails when the application is not a CalculatorApplication.
-                val application = extras[applicationKey] as CalculatorApplication
-                return app.units.CalcViewModel(application)
+                val application = extras.a(applicationKey) as CalculatorApplication
+                return app.units.ApplicationViewModel(application)
             }
             else -> {
                 val extras = p1 as i4.b_2
-                val application = extras[applicationKey] as CalculatorApplication
-                return app.units.UnitViewModel(application)
+                val application = extras.a(applicationKey) as CalculatorApplication
+                return app.units.ApplicationStateViewModel(application)
             }
         }
     }
