@@ -36,7 +36,7 @@ public final class CardListContent {
         composer.r().d = new CardListLambda(source, item, selected, favorite, onClick, onFavoriteClick, changed);
     }
 
-    private static String name(UnitItem item, x0.p_2 composer) {
+    public static String name(UnitItem item, x0.p_2 composer) {
         if (item.getName() instanceof ResourceName) {
             return r0.a_2.v(((ResourceName) item.getName()).getValue(), composer);
         }

@@ -1,12 +1,14 @@
 package app.units;
 
 import app.internal.adapters.f2_2;
+import app.ui2.CardListContent;
 import app.ui2.ScaffoldContent;
 
 import items.UnitItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import runtime.SnapshotFlows;
 
@@ -31,7 +33,15 @@ public final class UnitPicker {
         o5.Function0 onCommit = new Picked();
         // The unit screen's scaffold: the search bar on its query state (kept when the Activity is recreated), then the list.
         x0.u0_2 query = (x0.u0_2) i1.j_2.c(new Object[0], null, () -> x0.q_2.w(""), composer, 0);
-        new ScaffoldContent(new f2_2(), query, onCommit, units, selected, viewModel, favorites).invoke(composer, 0);
+        // The list shows the units whose shown name holds the query, case ignored.
+        String search = ((String) query.getValue()).toLowerCase(Locale.ROOT);
+        List<UnitItem> shown = new ArrayList<>();
+        for (UnitItem unit : units) {
+            if (CardListContent.name(unit, composer).toLowerCase(Locale.ROOT).contains(search)) {
+                shown.add(unit);
+            }
+        }
+        new ScaffoldContent(new f2_2(), query, onCommit, shown, selected, viewModel, favorites).invoke(composer, 0);
     }
 
     /** What picking a unit does besides storing it: the picker stays open here. */

@@ -68,4 +68,17 @@ public class UnitPickerTest {
         activity.screen.tap("Unit converter");
         assertEquals(0, activity.screen.find("km").size());
     }
+
+    @Test
+    public void theQueryNarrowsTheListToUnitsWhoseShownNameHoldsIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = activity.screen;
+        screen.tap("Unit converter");
+        screen.type("", "mi");
+        assertEquals(1, screen.find("Filled.FavoriteBorder").size());
+        assertEquals(1, screen.find("Mile").size());
+        screen.type("mi", "METRE");
+        assertEquals(2, screen.find("Filled.FavoriteBorder").size());
+        assertEquals(0, screen.find("Mile").size());
+    }
 }
