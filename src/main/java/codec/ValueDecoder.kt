@@ -4,7 +4,7 @@ import java.util.Locale
 
 class ValueDecoder(val variant: Int) : Function1<Any?, Any?> {
 
-    constructor(variant: Int, state: ViewState) : this(2)
+    constructor(variant: Int, state: ViewState) : this(variant)
 
     override fun invoke(input: Any?): Any? {
         when (variant) {

@@ -384,8 +384,8 @@ public final class CalcFunction implements o5.e_2{
     }
 
     /**
-     * Returns 0 if either truncated argument is 0, otherwise |a * b| / gcd(|a|, |b|). For example,
-     * 4 and 6 give 24 / 2 = 12.
+     * Returns 0 if either truncated argument is 0, otherwise |a| / gcd(|a|, |b|) * |b|, divided
+     * first so the product stays within a long. For example, 4 and 6 give 4 / 2 * 6 = 12.
      */
     private double lcm(Object t1, Object t2){
         final List args = (List)t1;
@@ -406,7 +406,7 @@ public final class CalcFunction implements o5.e_2{
         } else if (args2 == 0L) {
             result = 0L;
         } else {
-            result = Math.abs(args1 * args2);
+            result = Math.abs(args1);
 
            long x,y;
                    x=Math.abs(args1);
@@ -424,7 +424,7 @@ public final class CalcFunction implements o5.e_2{
                 y = temp % x;
             }
 
-            result = result / gcd;
+            result = result / gcd * Math.abs(args2);
         }
 
         return (double)result;
@@ -702,9 +702,9 @@ public final class CalcFunction implements o5.e_2{
 
         double result = 1.0D;
         Iterator iterator;
-        // Below 170 the result is an exact product of the ints the iterator yields, starting from
-        // 1.0.
-        if (arg < 170) {
+        // Below 171 the result is an exact product of the ints the iterator yields, starting from
+        // 1.0, so 170! comes out finite.
+        if (arg < 171) {
             iterator = (Iterator)(new u5.d_2(2, (int)arg, 1)).iterator();
 
             while (((u5.c_2)iterator).hasNext()) {

@@ -99,10 +99,8 @@ class SwitchLambda(val kind: Int, val capture: Any?) : Function1<Any?, Any?> {
                             }
                             // a new bitmap is made when there is none, it is too small or its config does not fit
                             if (!(voltage2 != null && bozo != null &&
-                                        !(intBitsToFloat((vastblue.d.c() shr 32).toInt()) >
-                                                voltage2.a.width) &&
-                                        !(intBitsToFloat((vastblue.d.c() and 4294967295L).toInt()) >
-                                                voltage2.a.height) &&
+                                        !((boba shr 32).toInt() > voltage2.a.width) &&
+                                        !((boba and 4294967295L).toInt() > voltage2.a.height) &&
                                         fact)
                             ) {
                                 voltage2 = s1.y_2.f(

@@ -76,8 +76,8 @@ public class GraphFunction extends app.plot.Equation implements functions.Functi
         h_2[] symbolArray = (h_2[]) symbols.toArray(new h_2[symbols.size()]);
         List symbolList = a.a_2.H(symbolArray);
         // The double result is narrowed to float. Magnitudes beyond float range become infinite,
-        // and NaN stays NaN.
-        return Float.valueOf((float) this.compiled.q(mode, symbolList).doubleValue());
+        // and NaN stays NaN. A function with no compiled form gives null.
+        return this.compiled == null ? null : Float.valueOf((float) this.compiled.q(mode, symbolList).doubleValue());
     }
 
     @Override
@@ -100,7 +100,7 @@ public class GraphFunction extends app.plot.Equation implements functions.Functi
         int hash = q_2.B(this.expression.hashCode() * 31, 31, this.color);
         int nameHash = (this.name.hashCode() + hash) * 31;
         // 1231 and 1237 are the Boolean.hashCode values for true and false.
-        return ((this.compiled.hashCode() + nameHash) * 31) + (this.isVisible ? 1231 : 1237);
+        return (((this.compiled == null ? 0 : this.compiled.hashCode()) + nameHash) * 31) + (this.isVisible ? 1231 : 1237);
     }
 
     @Override

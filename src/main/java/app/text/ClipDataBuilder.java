@@ -171,6 +171,7 @@ public abstract class ClipDataBuilder {
                 spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", flattened), start, end, 33);
                 ++i;
             }
+            writer.parcel.recycle();
 
             schar = spannable;
         }
