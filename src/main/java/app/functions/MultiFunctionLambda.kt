@@ -24,9 +24,9 @@ class MultiFunctionLambda(
     ): Any? {
         when (kind) {
             0 -> {
-                val params = first as o5.c_2<Any?, Any?>
+                val onClick = first as o5.c_2<Any?, Any?>
                 val source = second as s.j_2
-                val segment = p1 as l1.p_2
+                val modifier = p1 as l1.p_2
                 val composer = p2 as x0.p_2
                 p3 as Int
                 composer.W(-102778667)
@@ -36,24 +36,24 @@ class MultiFunctionLambda(
                     composer.g0(scope)
                 }
                 scope = scope as CoroutineScope
-                var div = composer.L()
-                if (div == x0.l_2.a) {
-                    div = x0.q_2.w(null)
-                    composer.g0(div)
+                var pressValue = composer.L()
+                if (pressValue == x0.l_2.a) {
+                    pressValue = x0.q_2.w(null)
+                    composer.g0(pressValue)
                 }
-                val buffer = div as x0.u0_2<*>
-                val cache = x0.q_2.A(params, composer)
+                val pressState = pressValue as x0.u0_2<*>
+                val onClickState = x0.q_2.A(onClick, composer)
                 val sourceChanged = composer.f(source)
                 var effect = composer.L()
                 if (sourceChanged || effect == x0.l_2.a) {
-                    effect = a6.c_2(4, buffer, source)
+                    effect = a6.c_2(4, pressState, source)
                     composer.g0(effect)
                 }
                 x0.q_2.d(source, effect as o5.c_2<Any?, Any?>, composer)
-                val snapshotFor = composer.h(scope) or composer.f(source) or composer.f(cache)
+                val handlerChanged = composer.h(scope) or composer.f(source) or composer.f(onClickState)
                 var produced = composer.L()
-                if (snapshotFor || produced == x0.l_2.a) {
-                    produced = PointerInputDispatcher(scope as z5.u_2, buffer, source, cache)
+                if (handlerChanged || produced == x0.l_2.a) {
+                    produced = PointerInputDispatcher(scope as z5.u_2, pressState, source, onClickState)
                     composer.g0(produced)
                 }
                 val res = f2.g0_2(source, null, produced as PointerInputEventHandler, 6)
@@ -62,103 +62,103 @@ class MultiFunctionLambda(
             }
 
             1 -> {
-                val designSpec = first as Spannable
+                val spannable = first as Spannable
                 p1 as w2.f0_2
-                val val_fontDesign = p2 as Int
-                val val_e = p3 as Int
-                val fontDescriptor = second as e3.c_2
-                val ff = p1.f
-                val fs = p1.c ?: a3.m_2.g
-                val sl = p1.d?.a ?: 0
-                val w = p1.e?.a ?: 65535
-                val fontDesign = (fontDescriptor.e as e3.d_2).e as a3.g_2
-                val da = fontDesign.b(ff, fs, sl, w)
-                val retail = da !is a3.u_2
-                val cache = (fontDescriptor.e as e3.d_2).j
-                val typeFace = (
-                    if (retail) {
-                        b3.n_2(da, cache).also {
-                            (fontDescriptor.e as e3.d_2).j = it
+                val start = p2 as Int
+                val end = p3 as Int
+                val paragraphCapture = second as e3.c_2
+                val fontFamily = p1.f
+                val fontWeight = p1.c ?: a3.m_2.g
+                val fontStyle = p1.d?.a ?: 0
+                val fontSynthesis = p1.e?.a ?: 65535
+                val resolver = (paragraphCapture.e as e3.d_2).e as a3.g_2
+                val resolved = resolver.b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                val mayChange = resolved !is a3.u_2
+                val dirtyTracker = (paragraphCapture.e as e3.d_2).j
+                val typeface = (
+                    if (mayChange) {
+                        b3.n_2(resolved, dirtyTracker).also {
+                            (paragraphCapture.e as e3.d_2).j = it
                         }.e as Typeface
                     } else {
-                        da.d as Typeface
+                        resolved.d as Typeface
                     }
                 )
-                designSpec.setSpan(z2.b_2(1, typeFace), val_fontDesign, val_e, 33)
+                spannable.setSpan(z2.b_2(1, typeface), start, end, 33)
                 return Unit
             }
 
             2 -> {
-                val specs = second as o5.a_2
-                val en = first as o5.c_2<Any?, Any?>
-                val block = p1 as l1.p_2
+                val targetCalculation = second as o5.a_2
+                val magnifier = first as o5.c_2<Any?, Any?>
+                val modifier = p1 as l1.p_2
                 val composer = p2 as x0.p_2
                 p3 as Int
                 composer.W(759876635)
-                var color = composer.L()
-                if (color == x0.l_2.a) {
-                    color = x0.q_2.p(specs)
-                    composer.g0(color)
+                var targetState = composer.L()
+                if (targetState == x0.l_2.a) {
+                    targetState = x0.q_2.p(targetCalculation)
+                    composer.g0(targetState)
                 }
-                color = color as o2
-                var tx = composer.L()
-                if (tx == x0.l_2.a) {
-                    val animate = (color.getValue() as r1.b_2).a
-                    tx = m.c_2(
-                        r1.b_2(animate),
+                targetState = targetState as o2
+                var animatableValue = composer.L()
+                if (animatableValue == x0.l_2.a) {
+                    val initialTarget = (targetState.getValue() as r1.b_2).a
+                    animatableValue = m.c_2(
+                        r1.b_2(initialTarget),
                         n0.h0_2.b,
                         r1.b_2(n0.h0_2.c),
                         8,
                     )
-                    composer.g0(tx)
+                    composer.g0(animatableValue)
                 }
-                val ad = tx as m.c_2
-                val groupsOfMeasurables = composer.h(ad)
-                var newSpace = composer.L()
-                if (groupsOfMeasurables || newSpace == x0.l_2.a) {
-                    newSpace = d6.e_2(color, ad, null, 9)
-                    composer.g0(newSpace)
+                val animatable = animatableValue as m.c_2
+                val animatableChanged = composer.h(animatable)
+                var effect = composer.L()
+                if (animatableChanged || effect == x0.l_2.a) {
+                    effect = d6.e_2(targetState, animatable, null, 9)
+                    composer.g0(effect)
                 }
-                val delegate = newSpace as Function2<Any?, Any?, Any?>
-                x0.q_2.f(Unit, delegate, composer)
-                val old = ad.c
-                var wait = composer.f(old)
-                var cont = composer.L()
-                if (wait || cont == x0.l_2.a) {
-                    val continuation = m4.t_2(old, 1)
-                    composer.g0(continuation)
-                    cont = continuation
+                val effectBlock = effect as Function2<Any?, Any?, Any?>
+                x0.q_2.f(Unit, effectBlock, composer)
+                val animatedState = animatable.c
+                var stateChanged = composer.f(animatedState)
+                var center = composer.L()
+                if (stateChanged || center == x0.l_2.a) {
+                    val readCenter = m4.t_2(animatedState, 1)
+                    composer.g0(readCenter)
+                    center = readCenter
                 }
-                val v6 = en.invoke(cont as o5.a_2) as l1.p_2
+                val magnified = magnifier.invoke(center as o5.a_2) as l1.p_2
                 composer.p(false)
-                return v6
+                return magnified
             }
 
             3 -> {
-                val item = first as o5.c_2<Any?, Any?>
-                val call = second as p.c_2
+                val buildItems = first as o5.c_2<Any?, Any?>
+                val colors = second as p.c_2
                 val receiver = p1 as u.x_2
-                val background = p2 as x0.p_2
+                val composer = p2 as x0.p_2
                 var changed = p3 as Int
-                if (background.O(changed and 1, (changed and 0x11) != 16)) {
-                    var store = background.L()
-                    if (store == x0.l_2.a) {
-                        store = p.d_2()
-                        background.g0(store)
+                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                    var remembered = composer.L()
+                    if (remembered == x0.l_2.a) {
+                        remembered = p.d_2()
+                        composer.g0(remembered)
                     }
-                    val details = store as p.d_2
-                    details.a.clear()
-                    item.invoke(details)
-                    details.a(call, background, 0)
+                    val menuScope = remembered as p.d_2
+                    menuScope.a.clear()
+                    buildItems.invoke(menuScope)
+                    menuScope.a(colors, composer, 0)
                 } else {
-                    background.R()
+                    composer.R()
                 }
                 return Unit
             }
 
             else -> {
-                val item = first as l4.w_2
-                val stat = second as x0.u0_2<*>
+                val navController = first as l4.w_2
+                val screenState = second as x0.u0_2<*>
                 val receiver = p1 as u.x_2
                 val composer = p2 as x0.p_2
                 var changed = p3 as Int
@@ -170,17 +170,17 @@ class MultiFunctionLambda(
                     }
                 }
                 if (composer.O(changed and 1, (changed and 0x13) != 18)) {
-                    val state = stat.getValue() as j6.a0_2
-                    val composed = composer.h(item)
-                    var adRewarded = composer.L()
-                    if (composed || adRewarded == x0.l_2.a) {
-                        adRewarded = a6.c_2(17, item, stat)
-                        composer.g0(adRewarded)
+                    val state = screenState.getValue() as j6.a0_2
+                    val controllerChanged = composer.h(navController)
+                    var onEvent = composer.L()
+                    if (controllerChanged || onEvent == x0.l_2.a) {
+                        onEvent = a6.c_2(17, navController, screenState)
+                        composer.g0(onEvent)
                     }
                     q6.s_2.i(
                         receiver,
                         state,
-                        adRewarded as o5.c_2<Any?, Any?>,
+                        onEvent as o5.c_2<Any?, Any?>,
                         composer,
                         (changed and 0xe),
                     )
