@@ -18,8 +18,8 @@ public final class BoundedOffsetMapper {
      * Without attached coordinates the default bounds are used.
      */
     public final long clampToBounds(long point) {
-        float max;
-        float min;
+        float y;
+        float x;
         j2.u_2 coordinates = this.coordinates;
         r1.c_2 computedBounds = r1.c_2.e;
         if (coordinates != null) {
@@ -41,22 +41,22 @@ public final class BoundedOffsetMapper {
         long high = point >> 32;
         int xBits = (int) high;
         if (Float.intBitsToFloat(xBits) < computedBounds.a) {
-            min = computedBounds.a;
+            x = computedBounds.a;
         } else if (Float.intBitsToFloat(xBits) > computedBounds.c) {
-            min = computedBounds.c;
+            x = computedBounds.c;
         } else {
-            min = Float.intBitsToFloat(xBits);
+            x = Float.intBitsToFloat(xBits);
         }
         long low = point & 4294967295L;
         int yBits = (int) low;
         if (Float.intBitsToFloat(yBits) < computedBounds.b) {
-            max = computedBounds.b;
+            y = computedBounds.b;
         } else if (Float.intBitsToFloat(yBits) > computedBounds.d) {
-            max = computedBounds.d;
+            y = computedBounds.d;
         } else {
-            max = Float.intBitsToFloat(yBits);
+            y = Float.intBitsToFloat(yBits);
         }
-        return (long) Float.floatToRawIntBits(min) << 32 | Float.floatToRawIntBits(max) & 4294967295L;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
     }
 
     /* Get the text offset for a position mapped into the coordinates of the node.

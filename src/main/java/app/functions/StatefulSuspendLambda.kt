@@ -283,15 +283,15 @@ class StatefulSuspendLambda(
             12 -> {
                 val controller = subject as x.s_2
                 result.getOrThrow()
-                val stack = state
+                val index = state
                 val page = controller.d
-                if (page.b.g() != stack || page.c.g() != 0) {
+                if (page.b.g() != index || page.c.g() != 0) {
                     val prefetch = controller.m
                     prefetch.e()
                     prefetch.b = null
                     prefetch.c = -1
                 }
-                page.a(stack, 0)
+                page.a(index, 0)
                 page.e = null
                 controller.j?.k()
                 return Unit

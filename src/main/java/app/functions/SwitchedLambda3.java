@@ -105,11 +105,11 @@ public final class SwitchedLambda3 implements o5.f_2 {
                 j2.r0_2 layoutScope = (j2.r0_2) p1;
                 final j2.o0 measurable = (j2.o0) p2;
                 final long constraints = ((i3.a_2) p3).a;
-                long textOffset = state.f;
+                long minSize = state.f;
                 int minWidth = i3.a_2.j(constraints);
                 j2.e1_2 placeable = measurable.e(i3.a_2.a(constraints,
-                        r0.b_2.j((int) (textOffset >> 32), minWidth, i3.a_2.h(constraints)), 0,
-                        r0.b_2.j((int) (textOffset & 4294967295L), i3.a_2.i(constraints), i3.a_2.g(constraints)), 0, 10));
+                        r0.b_2.j((int) (minSize >> 32), minWidth, i3.a_2.h(constraints)), 0,
+                        r0.b_2.j((int) (minSize & 4294967295L), i3.a_2.i(constraints), i3.a_2.g(constraints)), 0, 10));
                 return layoutScope.m0(placeable.d, placeable.e, emptyMap, new ScopeAction1(placeable, 0));
             }
             case 2: {
@@ -183,25 +183,24 @@ public final class SwitchedLambda3 implements o5.f_2 {
                     state = x0.q_2.w(new i3.l_2(0L));
                     composer.g0(state);
                 }
-                final x0.u0_2 textFieldValue = (x0.u0_2) state;
+                final x0.u0_2 magnifierSize = (x0.u0_2) state;
                 boolean controllerChanged = composer.h(selectionController);
-                Object keyboardAction = composer.L();
-                if (controllerChanged || (keyboardAction == empty)) {
-                    keyboardAction = new androidx.datastore.migrations.a_2(12, selectionController, textFieldValue);
-                    composer.g0(keyboardAction);
+                Object centerValue = composer.L();
+                if (controllerChanged || (centerValue == empty)) {
+                    centerValue = new androidx.datastore.migrations.a_2(12, selectionController, magnifierSize);
+                    composer.g0(centerValue);
                 }
-                o5.a_2 keyboardActions = (o5.a_2) keyboardAction;
+                o5.a_2 magnifierCenter = (o5.a_2) centerValue;
                 boolean densityChanged = composer.f(density);
-                Object transformation = composer.L();
-                if (densityChanged || (transformation == empty)) {
-                    transformation = new n0.z0_2(density, textFieldValue, 0);
-                    composer.g0(transformation);
+                Object magnifierValue = composer.L();
+                if (densityChanged || (magnifierValue == empty)) {
+                    magnifierValue = new n0.z0_2(density, magnifierSize, 0);
+                    composer.g0(magnifierValue);
                 }
-                o5.c_2 offsetMapping = (o5.c_2) transformation;
-                m.n_2 decorationBox = n0.h0_2.a;
-                l1.p_2 finalField = l1.a_2.a(modifier, new s1_2(keyboardActions, offsetMapping));
+                o5.c_2 platformMagnifier = (o5.c_2) magnifierValue;
+                l1.p_2 magnified = l1.a_2.a(modifier, new s1_2(magnifierCenter, platformMagnifier));
                 composer.p(false);
-                return finalField;
+                return magnified;
             }
             case 6: {
                 final d1_2 owner = (d1_2) target;
@@ -268,17 +267,17 @@ public final class SwitchedLambda3 implements o5.f_2 {
                 return unit;
             }
             case 11: {
-                final x0.u0_2 textFieldValue = (x0.u0_2) target;
+                final x0.u0_2 text = (x0.u0_2) target;
                 final l.b0_2 visibilityScope = (l.b0_2) p1;
                 x0.p_2 composer = (x0.p_2) p2;
                 ((Integer) p3).intValue();
                 p5.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                Object keyboardAction = composer.L();
-                if (keyboardAction == empty) {
-                    keyboardAction = new d0_2(textFieldValue, 12);
-                    composer.g0(keyboardAction);
+                Object onClear = composer.L();
+                if (onClear == empty) {
+                    onClear = new d0_2(text, 12);
+                    composer.g0(onClear);
                 }
-                t0.f_2.k((o5.a_2) keyboardAction, null, false, null, null, null, null, composer, 805306374);
+                t0.f_2.k((o5.a_2) onClear, null, false, null, null, null, null, composer, 805306374);
                 return unit;
             }
             default: {
