@@ -154,9 +154,8 @@ class t_2(
                     x0.q_2.C(boxPolicy, setMeasurePolicy, composer)
                     val setLocals = l2.f_2.e
                     x0.q_2.C(locals, setLocals, composer)
-                    val hashKey: Int = hash
                     val setHash = l2.f_2.g
-                    x0.q_2.u(composer, hashKey, setHash)
+                    x0.q_2.u(composer, hash, setHash)
                     val applyHash = l2.f_2.h
                     x0.q_2.y(composer, applyHash)
                     val setModifier = l2.f_2.d
@@ -187,7 +186,7 @@ class t_2(
                     )
                     var textState = composer.L()
                     if (textState === empty) {
-                        // The text is seeded from constant.b only when its slot holds x0.l_2.a.
+                        // The text is seeded from constant.value only when its slot holds x0.l_2.a.
                         // Unlike onAdd, it is not rebuilt when constant changes.
                         textState = x0.q_2.w(constant.value.toString())
                         composer.g0(textState)

@@ -133,8 +133,7 @@ public class DispatchingFunction implements o5.e_2 {
                     if (item != null) {
                         i1.e_2 registry = saverScope.e;
                         if (registry != null && !registry.c(item)) {
-                            String str2 = "item at index " + i + " can't be saved: " + item;
-                            throw new IllegalArgumentException(str2.toString());
+                            throw new IllegalArgumentException("item at index " + i + " can't be saved: " + item);
                         }
                     }
                 }
@@ -212,11 +211,11 @@ public class DispatchingFunction implements o5.e_2 {
                 // example, flags 2 gives false as the second argument, and flags 3 gives true.
                 // When O returns false, R() is called and no text is emitted.
                 if (composer6.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String str3 = ((app.calc.Constant) this.captured).identifier + " = ";
+                    String label = ((app.calc.Constant) this.captured).identifier + " = ";
                     a3.o_2 fontFamily = a3.r_2.c;
                     a3.m_2 fontWeight = a3.m_2.h;
                     long themeValue = ((l8) composer6.j(m8.a)).j.a.b;
-                    y7.b(str3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    y7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             new w2.o0(0L, themeValue, fontWeight, new a3.k_2(1), fontFamily, 0L, 0, 0L, 16777169), composer6, 0, 0, 131070);
                 } else {
                     composer6.R();
@@ -227,11 +226,11 @@ public class DispatchingFunction implements o5.e_2 {
                 x0.p_2 composer7 = (x0.p_2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer7.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    String str4 = ((String) this.captured) + "(x) = ";
+                    String label = ((String) this.captured) + "(x) = ";
                     a3.o_2 fontFamily = a3.r_2.c;
                     a3.m_2 fontWeight = a3.m_2.h;
                     long themeValue = ((l8) composer7.j(m8.a)).j.a.b;
-                    y7.b(str4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    y7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             new w2.o0(0L, themeValue, fontWeight, new a3.k_2(1), fontFamily, 0L, 0, 0L, 16777169), composer7, 0, 0, 131070);
                 } else {
                     composer7.R();
@@ -301,12 +300,12 @@ public class DispatchingFunction implements o5.e_2 {
                         x0.q_2.y(composer9, l2.f_2.h);
                         x0.q_2.C(rowMaterialized, l2.f_2.d, composer9);
                         u.o_2.a(o.o_2.d(p1.f_2.b(u.o1_2.h(emptyModifier, 12), b0.e_2.a), graphFunction.color, s1.y_2.b), composer9, 0);
-                        String str5 = graphFunction.name + "(x) = " + graphFunction.expression;
+                        String label = graphFunction.name + "(x) = " + graphFunction.expression;
                         a3.o_2 fontFamily = a3.r_2.c;
                         a3.m_2 fontWeight = a3.m_2.h;
                         long fontSize = a.a_2.A(12);
                         long textColor = ((t0.y0_2) composer9.j(t0.z0_2.a)).q;
-                        y7.b(str5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        y7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                 new w2.o0(textColor, fontSize, fontWeight, new a3.k_2(1), fontFamily, 0L, 0, 0L, 16777168), composer9, 0, 24576, 114686);
                         composer9.p(true);
                     }
@@ -364,7 +363,6 @@ public class DispatchingFunction implements o5.e_2 {
                     j.l0_2 instances = composition.h;
                     // composition.h is created on first use and then kept on the composition.
                     if (instances == null) {
-                        j.l0_2 empty = j.t0_2.a;
                         instances = new j.l0_2();
                         composition.h = instances;
                     }
