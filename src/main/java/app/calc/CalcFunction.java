@@ -21,8 +21,6 @@ import app.internal.adapters.y0_2;
 import app.internal.adapters.y7;
 import app.internal.adapters.z0_2;
 
-import y1.g0_2;
-
 /**
  * Dispatches on id. Ids 0 to 23 take (List of Number, AngleMode) and return a double. Ids 25, 26,
  * 28 and any unlisted id take (x0.p_2, Integer) and return b5.o_2.a.
@@ -62,7 +60,7 @@ public final class CalcFunction implements o5.e_2{
             case 3:
                 return hypot(t1,t2);
             case 4:
-                return gdc(t1,t2);
+                return gcd(t1,t2);
 
             case 5:
                 return lcm(t1,t2);
@@ -165,7 +163,6 @@ public final class CalcFunction implements o5.e_2{
             y1.f_2 icon = r0.b_2.f;
             if (icon == null) {
                 y1.e_2 builder = new y1.e_2("Rounded.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = g0_2.a;
                 n0_2 fill = new n0_2(s1.r_2.b);
                 l6.i_2 path = new l6.i_2(2);
                 path.k(4.0F, 18.0F);
@@ -214,7 +211,6 @@ public final class CalcFunction implements o5.e_2{
             y1.f_2 icon = r0.a_2.c;
             if (icon == null) {
                 y1.e_2 builder = new y1.e_2("Rounded.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = g0_2.a;
                 n0_2 fill = new n0_2(s1.r_2.b);
                 l6.i_2 path = new l6.i_2(2);
                 path.k(12.0F, 2.0F);
@@ -349,7 +345,7 @@ public final class CalcFunction implements o5.e_2{
      * Arguments are cast to long, which drops any fraction (4.9 becomes 4). Runs Euclid's
      * algorithm on the absolute values; gcd(0, 0) is 0.
      */
-    private double gdc(Object t1, Object t2){
+    private double gcd(Object t1, Object t2){
         final List args = (List)t1;
         AngleMode mode = (AngleMode)t2;
 
@@ -375,7 +371,7 @@ public final class CalcFunction implements o5.e_2{
             x = temp;
             if (y == 0L) {
 
-                return (double) x;
+                return x;
             }
 
             x = x % y;
@@ -427,7 +423,7 @@ public final class CalcFunction implements o5.e_2{
             result = result / gcd * Math.abs(args2);
         }
 
-        return (double)result;
+        return result;
     }
 
     private double pow(Object t1, Object t2){
@@ -487,7 +483,7 @@ public final class CalcFunction implements o5.e_2{
 
         final double args1 = ((Number)c5.m_2.i0(args)).doubleValue();
 
-        return Math.PI * args1 / (double)180.0F;
+        return Math.PI * args1 / 180.0;
     }
 
     private double toDegrees(Object t1, Object t2){
@@ -499,7 +495,7 @@ public final class CalcFunction implements o5.e_2{
 
         final double args1 = ((Number)c5.m_2.i0(args)).doubleValue();
 
-        return args1 * (double)180.0F / Math.PI;
+        return args1 * 180.0 / Math.PI;
     }
 
     private double exp(Object t1, Object t2){
@@ -639,7 +635,7 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        return ((Number)c5.m_2.i0(args)).doubleValue() < 0.0 ? (double)-1.0F : ((Number)c5.m_2.i0(args)).doubleValue() > 0.0 ? (double)1.0F : (double)0.0F;
+        return ((Number)c5.m_2.i0(args)).doubleValue() < 0.0 ? -1.0 : ((Number)c5.m_2.i0(args)).doubleValue() > 0.0 ? 1.0 : 0.0;
     }
 
     /**
@@ -673,7 +669,7 @@ public final class CalcFunction implements o5.e_2{
         double result = arg;
         if (!Double.isNaN(arg) && !Double.isInfinite(arg)) {
             result = arg;
-            if (arg > (double)0.0F) {
+            if (arg > 0.0) {
                 result = Math.floor(arg);
             } else {
                 result = Math.ceil(arg);
@@ -732,13 +728,13 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "mode");
 
-        final double previous = ((Number) c5.m_2.i0(args)).doubleValue();
+        final double angle = ((Number) c5.m_2.i0(args)).doubleValue();
 
-        final double radians = AngleConverter.toRadians(previous, mode);
-        final double next = radians / (double)Math.PI;
+        final double radians = AngleConverter.toRadians(angle, mode);
+        final double halfTurns = radians / Math.PI;
 
         // Exact multiples of pi give exactly zero
-        return next == (double)Math.floor(next) ? (double)0.0F : Math.sin(radians);
+        return halfTurns == Math.floor(halfTurns) ? 0.0 : Math.sin(radians);
     }
 
     /**

@@ -34,8 +34,7 @@ public final class Constant implements constants.ConstantEntry {
                Constant constant = (Constant)other;
                // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0,
                // matching Double.hashCode.
-               boolean answer = this.identifier == constant.identifier && Double.compare(this.value, constant.value) == 0;
-              return answer;
+               return this.identifier == constant.identifier && Double.compare(this.value, constant.value) == 0;
             }
 
             return false;
