@@ -356,7 +356,7 @@ public abstract class GraphUiKt {
             ComposerKt.setKeyHash(composer, hashInt, ComposeNodeFactory.setKeyHash);
             ComposerKt.attach(composer, ComposeNodeFactory.onAttach);
             ComposerKt.update(mergedModifier, ComposeNodeFactory.setModifier, composer);
-            String s = lhsName.concat(" = ");
+            String label = lhsName.concat(" = ");
             FontWeight weight = FontWeight.strong;
             CompositionLocal textKey = TypographyKt.localTypography;
             long fontSize = ((Typography) composer.consume(textKey)).body.span.fontSize;
@@ -373,7 +373,7 @@ public abstract class GraphUiKt {
                 composer.endGroup(false);
                 labelColor = color.value;
             }
-            TextKt.text(s, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+            TextKt.text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     131066);
             FontWeight weight2 = FontWeight.regular;
             long fontSize2 = ((Typography) composer.consume(textKey)).body.span.fontSize;
@@ -479,15 +479,14 @@ public abstract class GraphUiKt {
                 sheetState = Material.rememberSheetState(composer, 0, 7);
             }
             Object scaffoldValue = composer.rememberedValue();
-            EmptyMarker empty2 = ComposerEmpty.marker;
-            if (scaffoldValue == empty2) {
+            if (scaffoldValue == empty) {
                 scaffoldValue = new ScaffoldState();
                 composer.updateRememberedValue(scaffoldValue);
             }
             ScaffoldState scaffoldState = (ScaffoldState) scaffoldValue;
             boolean stateChanged = composer.changed(sheetState) | composer.changed(scaffoldState);
             Object specValue = composer.rememberedValue();
-            if (stateChanged || specValue == empty2) {
+            if (stateChanged || specValue == empty) {
                 specValue = new ScaffoldSpec(sheetState, scaffoldState);
                 composer.updateRememberedValue(specValue);
             }
@@ -502,15 +501,14 @@ public abstract class GraphUiKt {
             if ((Boolean) showFunctions.getValue()) {
                 composer.startReplaceGroup(-1898132708);
                 MutableIntState editorKey = vm.editorKey;
-                MutableIntState editorKey2 = vm.editorKey;
                 boolean nameChanged = composer.changedInt(editorKey.getIntValue());
                 Object nameValue = composer.rememberedValue();
                 if (nameChanged || nameValue == empty) {
                     nameValue = (String) vm.editorName.getValue();
                     composer.updateRememberedValue(nameValue);
                 }
-                String s = (String) nameValue;
-                boolean colorChanged = composer.changedInt(editorKey2.getIntValue());
+                String name = (String) nameValue;
+                boolean colorChanged = composer.changedInt(editorKey.getIntValue());
                 Object colorValue = composer.rememberedValue();
                 if (colorChanged || colorValue == empty) {
                     long value = ((Color) vm.editorColor.getValue()).value;
@@ -518,20 +516,20 @@ public abstract class GraphUiKt {
                     composer.updateRememberedValue(colorValue);
                 }
                 long editColor = ((Color) colorValue).value;
-                boolean textChanged = composer.changedInt(editorKey2.getIntValue());
+                boolean textChanged = composer.changedInt(editorKey.getIntValue());
                 Object textValue = composer.rememberedValue();
                 if (textChanged || textValue == empty) {
                     textValue = (String) vm.editorText.getValue();
                     composer.updateRememberedValue(textValue);
                 }
-                String s2 = (String) textValue;
+                String text = (String) textValue;
                 boolean vmChanged = composer.changedInstance(vm);
                 Object dismissValue = composer.rememberedValue();
                 if (vmChanged || dismissValue == empty) {
                     dismissValue = new ToggleAction(vm, showFunctions, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
-                DelegatedComponent.functionEditor(vm, s, s2, editColor, (Function0) dismissValue, composer, 0);
+                DelegatedComponent.functionEditor(vm, name, text, editColor, (Function0) dismissValue, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1897572259);
@@ -578,8 +576,7 @@ public abstract class GraphUiKt {
                                     }
                                 }
                             }
-                            char charValue1 = character;
-                            constant = new Constant(charValue1, 0.0);
+                            constant = new Constant(charValue, 0.0);
                             break found;
                         }
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -703,24 +700,23 @@ public abstract class GraphUiKt {
         float yLines = (yMax - yMin) / yStep;
         // Keep roughly 4-12 vertical and 8-24 horizontal grid lines on screen.
         while (xLines > 12) {
-            xStep *= (float) 2;
+            xStep *= 2;
             xLines = (window.xMax - window.xMin) / xStep;
         }
         while (yLines > 24) {
-            yStep *= (float) 2;
+            yStep *= 2;
             yLines = (window.yMax - window.yMin) / yStep;
         }
         while (xLines < 4) {
-            xStep /= (float) 2;
+            xStep /= 2;
             xLines = (window.xMax - window.xMin) / xStep;
         }
         while (yLines < 8) {
-            yStep /= (float) 2;
+            yStep /= 2;
             yLines = (window.yMax - window.yMin) / yStep;
         }
         window.xStep = xStep;
         window.yStep = yStep;
-        Object companion = IntProgression.Companion;
         int first = (int) (float) Math.ceil(window.xMin / window.xStep);
         int lastIndex = (int) (float) Math.floor(window.xMax / window.xStep);
         int last = new IntProgression(first, lastIndex, 1).last;
@@ -846,7 +842,6 @@ public abstract class GraphUiKt {
                             | Float.floatToRawIntBits(valueY) & 4294967295L, window,
                             Float.intBitsToFloat((int) ($this$renderCanvas.size() >> 32)),
                             Float.intBitsToFloat((int) ($this$renderCanvas.size() & 4294967295L))) & 4294967295L));
-                    Object defaultStyle = TextStyle.Companion;
                     long fontSize = $this$renderCanvas.toSp(36 / 1.0F);
                     FontWeight weight = FontWeight.regular;
                     TextLayoutResult textLayout = TextMeasurer.measure(textMeasurer, value,
