@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.os.Parcel;
 import android.text.Annotation;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Base64;
 
 import clip.ClipEntry;
@@ -44,12 +45,12 @@ public abstract class ClipDataBuilder {
         // A null span list counts as empty, so such text goes into the clip with no annotations.
         final List spanList = spans == null ? empty : spans;
 
-        CharSequence schar = annotated.text;
+        CharSequence text = annotated.text;
 
         // With no spans the original CharSequence is stored as is; otherwise a SpannableString
         // copy carries one annotation per span.
         if (!spanList.isEmpty()) {
-            final SpannableString spannable = new SpannableString(schar);
+            final SpannableString spannable = new SpannableString(text);
             final ParcelWriter writer = new ParcelWriter(2);
             writer.parcel = Parcel.obtain();
 
@@ -114,13 +115,13 @@ public abstract class ClipDataBuilder {
                             fontSynCode = 3;
                         }
                     }
-                    writer.writeByte((byte) fontSynCode);
+                    writer.writeByte(fontSynCode);
                 }
-                final String fontFamily = spanStyle.fontFeatureSettings;
-                if (fontFamily != null) {
+                final String fontFeatureSettings = spanStyle.fontFeatureSettings;
+                if (fontFeatureSettings != null) {
                     // Tag 6 carries fontFeatureSettings.
                     writer.writeByte((byte) 6);
-                    writer.parcel.writeString(fontFamily);
+                    writer.parcel.writeString(fontFeatureSettings);
                 }
                 if (!TextUnits.isEqual(letterSpacing, TextUnits.UNSPECIFIED)) {
                     writer.writeByte((byte) 7);
@@ -164,21 +165,21 @@ public abstract class ClipDataBuilder {
 
                 final byte[] flat = writer.parcel.marshall();
                 // Flag 0 is Base64.DEFAULT, which wraps lines and ends with a newline.
-                final String flattened = Base64.encodeToString(flat, 0);
+                final String flattened = Base64.encodeToString(flat, Base64.DEFAULT);
 
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. start and end must lie within the text, or
                 // setSpan throws IndexOutOfBoundsException.
-                spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", flattened), start, end, 33);
+                spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", flattened), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 ++i;
             }
             writer.parcel.recycle();
 
-            schar = spannable;
+            text = spannable;
         }
 
         // The label is fixed; the text may be the annotated SpannableString, so the styles travel
         // with the clip.
-        final ClipData clipData = ClipData.newPlainText("plain text", schar);
+        final ClipData clipData = ClipData.newPlainText("plain text", text);
         return new ClipEntry(clipData);
     }
 
