@@ -85,9 +85,9 @@ class ValueDecoder(val variant: Int) : Function1<Any?, Any?> {
             }
             12 -> {
                 val value = input as List<*>
-                val int1 = value[0]!! as Int
-                val problem = value[1]!! as Int
-                val range = w2.e0_2.b(int1, problem)
+                val start = value[0]!! as Int
+                val end = value[1]!! as Int
+                val range = w2.e0_2.b(start, end)
                 return w2.n0_2(range)
             }
             13 -> {
@@ -97,12 +97,12 @@ class ValueDecoder(val variant: Int) : Function1<Any?, Any?> {
                     if (element == false) s1.r_2(s1.r_2.g)
                     else s1.r_2(s1.y_2.c(element as Int))
                 } else null
-                val position = color!!.a_3
+                val colorValue = color!!.a_3
                 val element2 = value[1]
                 val offset = if (element2 != null) w2.d0_2.x.e(element2) as r1.b_2? else null
-                val width = offset!!.a
-                val coefficient = value[2] as Float?
-                return s1.k0_2(coefficient!!, position, width)
+                val offsetValue = offset!!.a
+                val blurRadius = value[2] as Float?
+                return s1.k0_2(blurRadius!!, colorValue, offsetValue)
             }
             14 -> {
                 return h3.k_2(input as Int)
@@ -110,14 +110,14 @@ class ValueDecoder(val variant: Int) : Function1<Any?, Any?> {
             15 -> {
                 val target = input as List<*>
                 val element = target[0]
-                val position = element as String
+                val url = element as String
 
                 val metadata = target[1]
-                var width: w2.l0_2? = null
+                var styles: w2.l0_2? = null
                 if (metadata != false && metadata != null)
-                    width = (w2.d0_2.i.f as (Any) -> Any?)(metadata) as w2.l0_2?
+                    styles = (w2.d0_2.i.f as (Any) -> Any?)(metadata) as w2.l0_2?
 
-                return w2.m_2(position, width)
+                return w2.m_2(url, styles)
             }
             16 -> {
                 return h3.m_2(input as Int)
@@ -184,10 +184,10 @@ class ValueDecoder(val variant: Int) : Function1<Any?, Any?> {
             26 -> {
                 val value = input as List<*>
                 val tag = value[0] as String?
-                val invoke = value[1]
+                val element = value[1]
                 var styles: w2.l0_2? = null
-                if (invoke != false && invoke != null)
-                    styles = (w2.d0_2.i.f as (Any) -> Any?)(invoke) as w2.l0_2?
+                if (element != false && element != null)
+                    styles = (w2.d0_2.i.f as (Any) -> Any?)(element) as w2.l0_2?
                 return w2.l_2(tag!!, styles)
             }
             27 -> {

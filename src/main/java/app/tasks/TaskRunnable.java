@@ -159,10 +159,10 @@ public class TaskRunnable implements Function0 {
                 Constant constant = (Constant) second;
                 Double d = null;
                 // A comma decimal separator is accepted, so "1,5" parses as 1.5.
-                String D = StringUtils.replace((String) ((TextFieldState) third).getValue(), ",", ".");
+                String text = StringUtils.replace((String) ((TextFieldState) third).getValue(), ",", ".");
                 try {
-                    if (NumberUtils.isNumber(D)) {
-                        d = Double.valueOf(Double.parseDouble(D));
+                    if (NumberUtils.isNumber(text)) {
+                        d = Double.valueOf(Double.parseDouble(text));
                     }
                 } catch (NumberFormatException unused) {
                     d = null;
