@@ -130,12 +130,12 @@ public final class ActionLambda
         final BackCallbackHolder backCallback = (BackCallbackHolder) second;
         final EffectScope effectScope = (EffectScope) p1;
 
-        final StyleSet atomicCallback = backHandler.eventDispatcher;
+        final StyleSet eventDispatcher = backHandler.eventDispatcher;
 
         // eventDispatcher takes precedence. Without it, dispatcher must be set; if both are null
         // this throws.
-        if (atomicCallback != null) {
-          StyleSet.register(atomicCallback, backCallback.eventCallback);
+        if (eventDispatcher != null) {
+          StyleSet.register(eventDispatcher, backCallback.eventCallback);
         } else {
           final OnBackDispatcher dispatcher = backHandler.dispatcher;
           if (dispatcher == null) {
@@ -176,7 +176,7 @@ public final class ActionLambda
       case 3: {
         final VisibilityState visibilityState =
             (VisibilityState) first;
-        final SurfaceParams fling2 = (SurfaceParams) second;
+        final SurfaceParams brush = (SurfaceParams) second;
         final Scroller it = (Scroller) p1;
 
         // Content is drawn first so that the rect overlays it. The rect is drawn only while either
@@ -186,7 +186,7 @@ public final class ActionLambda
         if ((Boolean) visibilityState.primaryVisible.getValue()
             || ((Boolean) visibilityState.secondaryVisible.getValue())) {
           ColumnLayoutHelper.drawRect(it,
-              fling2, 0L, 0L, 0.0F, null, 126);
+              brush, 0L, 0L, 0.0F, null, 126);
         }
 
         return Unit.INSTANCE;
@@ -353,25 +353,25 @@ public final class ActionLambda
       }
       case 14: {
         final Renderer renderer = (Renderer) first;
-        final SurfaceParams fling = (SurfaceParams) second;
+        final SurfaceParams brush = (SurfaceParams) second;
         final Scroller it = (Scroller) p1;
 
         // Content is drawn before the shape so that the shape overlays it.
         it.drawContent();
 
         ColumnLayoutHelper.drawShape(it,
-            renderer, fling, 0.0F, null, 60);
+            renderer, brush, 0.0F, null, 60);
 
         return Unit.INSTANCE;
       }
       case 15: {
         final ColorScheme colorScheme = (ColorScheme) first;
-        final SurfaceParams fling = (SurfaceParams) second;
+        final SurfaceParams brush = (SurfaceParams) second;
         final Scroller it = (Scroller) p1;
 
         it.drawContent();
         ColumnLayoutHelper.drawShape(it,
-            colorScheme.renderer, fling, 0.0F, null, 60);
+            colorScheme.renderer, brush, 0.0F, null, 60);
 
         return Unit.INSTANCE;
       }
@@ -403,12 +403,12 @@ public final class ActionLambda
         // The packed long holds two float bit patterns. Vertical takes the low 32 bits and
         // horizontal the high 32. For example, 0x3F800000_40000000 gives 1.0 horizontally and 2.0
         // vertically.
-        final long fling3 = ((OffsetValue) p1).value;
+        final long delta = ((OffsetValue) p1).value;
 
         // Scaling by -1 flips the delta's sign when the state is reversed.
         final long scrollDeltaFlipIfRtl =
             snapState.isReversed() ? Geometry.times(
-                fling3, -1.0F) : Geometry.times(fling3,
+                delta, -1.0F) : Geometry.times(delta,
                 1.0F);
 
         final float newVelocityPx = Float.intBitsToFloat(
@@ -435,11 +435,11 @@ public final class ActionLambda
             (ConfigHolder) first;
         final PagerState pagerState =
             (PagerState) second;
-        final long fling = ((OffsetValue) p1).value;
+        final long delta = ((OffsetValue) p1).value;
 
         final long scrollDeltaFlipIfRtl =
-            pagerState.reverseDirection ? Geometry.times(fling,
-                -1.0F) : Geometry.times(fling, 1.0F);
+            pagerState.reverseDirection ? Geometry.times(delta,
+                -1.0F) : Geometry.times(delta, 1.0F);
 
         // Same unpacking as case 18: the low 32 bits for vertical, the high 32 for horizontal.
         final float newVelocityPx =
@@ -507,9 +507,9 @@ public final class ActionLambda
         return Unit.INSTANCE;
       }
       case 23: {
-        final TextFieldState withLabel =
+        final TextFieldState textState =
             (TextFieldState) first;
-        final TextFieldState exchangeRate =
+        final TextFieldState invalid =
             (TextFieldState) second;
         final String it = (String) p1;
 
@@ -517,7 +517,7 @@ public final class ActionLambda
 
         // The raw text is stored as typed. Commas become dots before parsing, so "1,5" parses as
         // 1.5.
-        withLabel.setValue(it);
+        textState.setValue(it);
         final String converted =
             StringUtils.replace(it, ",", ".");
 
@@ -531,21 +531,21 @@ public final class ActionLambda
 
         // The flag is true when the text did not parse as a number. A NumberFormatException leaves
         // value null, which also sets it.
-        exchangeRate.setValue(value == null);
+        invalid.setValue(value == null);
 
         return Unit.INSTANCE;
       }
       case 24: {
         final Function1 callback =
             (Function1) first;
-        final TextFieldState exchangeRate =
+        final TextFieldState textState =
             (TextFieldState) second;
         final String it = (String) p1;
 
         Preconditions.checkNotNullParameter(it, "it");
 
         // The state is updated before the callback runs, so the callback sees the new text.
-        exchangeRate.setValue(it);
+        textState.setValue(it);
         callback.invoke(it);
 
         return Unit.INSTANCE;
