@@ -14,16 +14,16 @@ public final class TaskRunner implements Runnable {
   public final Scheduler owner;
   public Runnable task;
 
-  public TaskRunner(final Handler runnable, final ViewHost handler) {
+  public TaskRunner(final Handler continuation, final ViewHost host) {
     this.mode = 0;
-    this.task = runnable;
-    this.owner = handler;
+    this.task = continuation;
+    this.owner = host;
   }
 
-  public TaskRunner(final WorkerQueue dispatchedTask,
+  public TaskRunner(final WorkerQueue queue,
       final Runnable block) {
     this.mode = 1;
-    this.owner = dispatchedTask;
+    this.owner = queue;
     this.task = block;
   }
 

@@ -25,10 +25,10 @@ public final class ContentLambda implements functions.Function2 {
         switch (mode) {
             case 0:
                 Composer state = (Composer) arg1;
-                int showResource = ((Number) arg2).intValue();
+                int changed = ((Number) arg2).intValue();
                 // Runs only when the composer says to execute; otherwise the whole group is
                 // skipped.
-                if (!state.shouldExecute(showResource & 1, (showResource & 3) != 2)) {
+                if (!state.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     state.skipToGroupEnd();
                 } else {
                     ContentStyles.provide(scope.primary, tokens.TextStyleTokens.PRIMARY, content, state, 48);
@@ -37,8 +37,8 @@ public final class ContentLambda implements functions.Function2 {
                 return Unit.INSTANCE;
             default:
                 state = (Composer) arg1;
-                showResource = ((Number) arg2).intValue();
-                if (!state.shouldExecute(showResource & 1, (showResource & 3) != 2)) {
+                changed = ((Number) arg2).intValue();
+                if (!state.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     state.skipToGroupEnd();
                 } else {
                     ui.Modifier modifier = layout.Paddings.padding(

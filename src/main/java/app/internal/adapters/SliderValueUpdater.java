@@ -17,9 +17,9 @@ public final class SliderValueUpdater implements functions.Function1 {
         // and any other mode sets the offset.
         switch (mode) {
             case 0:
-                animation.Change onValueChange = (animation.Change) arg;
+                animation.Change change = (animation.Change) arg;
                 final SliderState state = this.state;
-                float mostRecentValue = ((Number) onValueChange.value.getValue()).floatValue();
+                float mostRecentValue = ((Number) change.value.getValue()).floatValue();
                 state.setValue(mostRecentValue);
                 break;
             case 1:
@@ -29,8 +29,8 @@ public final class SliderValueUpdater implements functions.Function1 {
                 break;
             default:
                 // The low 32 bits of the packed size, negated.
-                float decrementValue = -(float) (int) (((units.PackedIntSize) arg).packedValue & 0xffffffffL);
-                this.state.offset.setFloat(decrementValue);
+                float offset = -(float) (int) (((units.PackedIntSize) arg).packedValue & 0xffffffffL);
+                this.state.offset.setFloat(offset);
                 break;
         }
 
