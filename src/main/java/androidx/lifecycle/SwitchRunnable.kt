@@ -191,7 +191,7 @@ class SwitchRunnable(@JvmField val kind: Int, @JvmField val target: Any?) : Func
 
             13 -> {
                 (target as InputMethodBinding).view.context
-                    .getSystemService("input_method") as InputMethodManager
+                    .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
 
             14 -> {

@@ -1,5 +1,6 @@
 package app.core
 
+import android.content.Context
 import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -23,7 +24,7 @@ class TaskDispatcher(
     val state: Any
 ) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? = when (kind) {
-        0 -> ((state as n_2).f as View).context.getSystemService("input_method") as InputMethodManager
+        0 -> ((state as n_2).f as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         1 -> BaseInputConnection((state as f0_2).a_3, false)
         2 -> (state as d4.x_2).g as z5.u_2
         3 -> (state as e2.h_2).B0()

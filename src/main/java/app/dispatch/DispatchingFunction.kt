@@ -3,6 +3,8 @@ package app.dispatch
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.datastore.core.createSingleProcessCoordinator
 import animation.Change
@@ -40,7 +42,7 @@ public class DispatchingFunction(public val caseId: Int) : (Any?) -> Any? {
         1 -> createSingleProcessCoordinator(input as File)
         2 -> {
             val it = input as Resources
-            it.configuration.uiMode and 48 == 32
+            it.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         }
         3 -> {
             val it = input as Context
@@ -147,7 +149,7 @@ public class DispatchingFunction(public val caseId: Int) : (Any?) -> Any? {
                         val activityInfo = info.activityInfo
                         val permission = activityInfo.permission
                         activityInfo.exported &&
-                            (permission == null || context.checkSelfPermission(permission) == 0)
+                            (permission == null || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED)
                     } else true
                 }
         }
