@@ -13,18 +13,18 @@ public final class ColorPickerContent implements functions.Function3 {
     public final runtime.MutableFloatState saturationState;
     public final runtime.MutableFloatState lightnessState;
     public final runtime.TextFieldState hexState;
-    public final functions.Function0 onConfirm;
+    public final functions.Function0 onDismiss;
     public final functions.Function1 onColorChange;
 
-    public ColorPickerContent(long oldColor, long newColor, runtime.MutableFloatState hueState, runtime.MutableFloatState saturationState, runtime.MutableFloatState lightnessState, runtime.TextFieldState textFieldState, functions.Function0 onConfirm, functions.Function1 function1) {
+    public ColorPickerContent(long oldColor, long newColor, runtime.MutableFloatState hueState, runtime.MutableFloatState saturationState, runtime.MutableFloatState lightnessState, runtime.TextFieldState hexState, functions.Function0 onDismiss, functions.Function1 onColorChange) {
         this.oldColor = oldColor;
         this.newColor = newColor;
         this.hueState = hueState;
         this.saturationState = saturationState;
         this.lightnessState = lightnessState;
-        this.hexState = textFieldState;
-        this.onConfirm = onConfirm;
-        this.onColorChange = function1;
+        this.hexState = hexState;
+        this.onDismiss = onDismiss;
+        this.onColorChange = onColorChange;
     }
 
     @Override
@@ -163,24 +163,24 @@ public final class ColorPickerContent implements functions.Function3 {
             runtime.ComposerKt.updateNode(sliderSurface, node.NodeSetters.setLocals, composer);
             foundation.LayoutHelpers.setKeyHashAndInit(sliderHeight, composer, node.NodeSetters.setKeyHash, composer, method);
             runtime.ComposerKt.updateNode(containerModifier, node.NodeSetters.setModifier, composer);
-            ui.Modifier routingOffset = SizeModifiers.height(SizeModifiers.fillMaxWidth(m3, 1.0F), padding);
-            ColorPickerDialogs.PaletteRow(routingOffset, (x0.p_2) composer, 6);
+            ui.Modifier paletteModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(m3, 1.0F), padding);
+            ColorPickerDialogs.PaletteRow(paletteModifier, (x0.p_2) composer, 6);
             runtime.MutableFloatState hueState = this.hueState;
-            float what = hueState.getFloatValue();
-            ranges.FloatRange airplaneInMode = new ranges.FloatRange(0.0f, 360.0f);
-            Object argInt = composer.rememberedValue();
-            runtime.ComposerKey nextInMode = runtime.ComposerEmpty.Empty;
-            if (argInt == nextInMode) {
-                argInt = new ColorSelectHandler((x0.z0_2) hueState, 1);
-                composer.updateRememberedValue(argInt);
+            float hue = hueState.getFloatValue();
+            ranges.FloatRange hueRange = new ranges.FloatRange(0.0f, 360.0f);
+            Object rememberedHueChange = composer.rememberedValue();
+            runtime.ComposerKey empty = runtime.ComposerEmpty.Empty;
+            if (rememberedHueChange == empty) {
+                rememberedHueChange = new ColorSelectHandler((x0.z0_2) hueState, 1);
+                composer.updateRememberedValue(rememberedHueChange);
             }
-            functions.Function1 hueModifier = (functions.Function1) argInt;
-            Object graphicsLayer = composer.rememberedValue();
-            if (graphicsLayer == nextInMode) {
-                graphicsLayer = new common.TextStyleBuilder(24);
-                composer.updateRememberedValue(graphicsLayer);
+            functions.Function1 onHueChange = (functions.Function1) rememberedHueChange;
+            Object rememberedHueFinished = composer.rememberedValue();
+            if (rememberedHueFinished == empty) {
+                rememberedHueFinished = new common.TextStyleBuilder(24);
+                composer.updateRememberedValue(rememberedHueFinished);
             }
-            material.Sliders.Slider(what, hueModifier, m3, false, airplaneInMode, (functions.Function0) graphicsLayer, null, null, composer, 1573296);
+            material.Sliders.Slider(hue, onHueChange, m3, false, hueRange, (functions.Function0) rememberedHueFinished, null, null, composer, 1573296);
             composer.end(true);
             composer.end(true);
             float smallSpacerSize = 4;
@@ -205,20 +205,20 @@ public final class ColorPickerContent implements functions.Function3 {
             layout.Layouts.Spacer(SizeModifiers.width(m3, spacerSize), composer);
             ui.Modifier satSliderModifier = foundation.LayoutHelpers.weight(m3, 1.0F);
             runtime.MutableFloatState saturationState = this.saturationState;
-            float trackPaddingEnd = saturationState.getFloatValue();
-            ranges.FloatRange alignLeftLambda = new ranges.FloatRange(0.0f, 1.0f);
-            Object trackPadding = composer.rememberedValue();
-            if (trackPadding == nextInMode) {
-                trackPadding = new ColorSelectHandler((x0.z0_2) saturationState, 2);
-                composer.updateRememberedValue(trackPadding);
+            float saturation = saturationState.getFloatValue();
+            ranges.FloatRange saturationRange = new ranges.FloatRange(0.0f, 1.0f);
+            Object rememberedSaturationChange = composer.rememberedValue();
+            if (rememberedSaturationChange == empty) {
+                rememberedSaturationChange = new ColorSelectHandler((x0.z0_2) saturationState, 2);
+                composer.updateRememberedValue(rememberedSaturationChange);
             }
-            functions.Function1 satGraphicsLayerModifier = (functions.Function1) trackPadding;
-            Object satTpRand = composer.rememberedValue();
-            if (satTpRand == nextInMode) {
-                satTpRand = new common.TextStyleBuilder(24);
-                composer.updateRememberedValue(satTpRand);
+            functions.Function1 onSaturationChange = (functions.Function1) rememberedSaturationChange;
+            Object rememberedSaturationFinished = composer.rememberedValue();
+            if (rememberedSaturationFinished == empty) {
+                rememberedSaturationFinished = new common.TextStyleBuilder(24);
+                composer.updateRememberedValue(rememberedSaturationFinished);
             }
-            material.Sliders.Slider(trackPaddingEnd, satGraphicsLayerModifier, satSliderModifier, false, alignLeftLambda, (functions.Function0) satTpRand, null, null, composer, 1572912);
+            material.Sliders.Slider(saturation, onSaturationChange, satSliderModifier, false, saturationRange, (functions.Function0) rememberedSaturationFinished, null, null, composer, 1572912);
             composer.end(true);
             layout.Layouts.Spacer(SizeModifiers.height(m3, smallSpacerSize), composer);
             ui.Modifier lightColumnBase = SizeModifiers.fillMaxWidth(m3, 1.0F);
@@ -241,31 +241,31 @@ public final class ColorPickerContent implements functions.Function3 {
             layout.Layouts.Spacer(SizeModifiers.width(m3, spacerSize), composer);
             ui.Modifier lightSliderModifier = foundation.LayoutHelpers.weight(m3, 1.0F);
             runtime.MutableFloatState lightnessState = this.lightnessState;
-            float activeTrackStartPadding = lightnessState.getFloatValue();
-            ranges.FloatRange alignRightLambda = new ranges.FloatRange(0.0f, 1.0f);
-            Object trackColorLambda = composer.rememberedValue();
-            if (trackColorLambda == nextInMode) {
-                trackColorLambda = new ColorSelectHandler((x0.z0_2) lightnessState, 0);
-                composer.updateRememberedValue(trackColorLambda);
+            float lightness = lightnessState.getFloatValue();
+            ranges.FloatRange lightnessRange = new ranges.FloatRange(0.0f, 1.0f);
+            Object rememberedLightnessChange = composer.rememberedValue();
+            if (rememberedLightnessChange == empty) {
+                rememberedLightnessChange = new ColorSelectHandler((x0.z0_2) lightnessState, 0);
+                composer.updateRememberedValue(rememberedLightnessChange);
             }
-            functions.Function1 lightGraphicsLayerModifier = (functions.Function1) trackColorLambda;
-            Object lightTpRand = composer.rememberedValue();
-            if (lightTpRand == nextInMode) {
-                lightTpRand = new common.TextStyleBuilder(24);
-                composer.updateRememberedValue(lightTpRand);
+            functions.Function1 onLightnessChange = (functions.Function1) rememberedLightnessChange;
+            Object rememberedLightnessFinished = composer.rememberedValue();
+            if (rememberedLightnessFinished == empty) {
+                rememberedLightnessFinished = new common.TextStyleBuilder(24);
+                composer.updateRememberedValue(rememberedLightnessFinished);
             }
-            material.Sliders.Slider(activeTrackStartPadding, lightGraphicsLayerModifier, lightSliderModifier, false, alignRightLambda, (functions.Function0) lightTpRand, null, null, composer, 1572912);
+            material.Sliders.Slider(lightness, onLightnessChange, lightSliderModifier, false, lightnessRange, (functions.Function0) rememberedLightnessFinished, null, null, composer, 1572912);
             composer.end(true);
             layout.Layouts.Spacer(SizeModifiers.height(m3, 12), composer);
             runtime.State hexState = this.hexState;
-            String hexDigitValue = (String) hexState.getValue();
-            Object hexDigitEvaluator = composer.rememberedValue();
-            if (hexDigitEvaluator == nextInMode) {
-                HexChangeLambda invoke = new HexChangeLambda(hexState, hueState, saturationState, lightnessState, 5);
-                composer.updateRememberedValue(invoke);
-                hexDigitEvaluator = invoke;
+            String hex = (String) hexState.getValue();
+            Object rememberedHexChange = composer.rememberedValue();
+            if (rememberedHexChange == empty) {
+                HexChangeLambda hexChange = new HexChangeLambda(hexState, hueState, saturationState, lightnessState, 5);
+                composer.updateRememberedValue(hexChange);
+                rememberedHexChange = hexChange;
             }
-            material.TextFields.TextField(hexDigitValue, (functions.Function1) hexDigitEvaluator, null, false, null, DelegatedComponent.hexFieldLabel, null, null, false, null, null, null, 0, 0, null, null, composer, 1572864, 0, 8388540);
+            material.TextFields.TextField(hex, (functions.Function1) rememberedHexChange, null, false, null, DelegatedComponent.hexFieldLabel, null, null, false, null, null, null, 0, 0, null, null, composer, 1572864, 0, 8388540);
             layout.Layouts.Spacer(SizeModifiers.height(m3, 24), composer);
             ui.Modifier cancelButtonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(m3, 1.0F), 60);
             layout.RowMeasurePolicy buttonRow = Rows.rowMeasurePolicy(crossAxisStart, columnWeight, composer, 48);
@@ -284,18 +284,17 @@ public final class ColorPickerContent implements functions.Function3 {
             foundation.LayoutHelpers.setKeyHashAndInit(maxFractionDigits, composer, node.NodeSetters.setKeyHash, composer, method);
             runtime.ComposerKt.updateNode(buttonRowModifier, node.NodeSetters.setModifier, composer);
             layout.FillElement fillHeight = SizeModifiers.fillMaxHeightElement;
-            ui.Modifier applyModifier = foundation.LayoutHelpers.weight(m3, 1.0F).then(fillHeight);
-            material.Components.TextButton(this.onConfirm, applyModifier, false, null, null, null, DelegatedComponent.firstButtonLabel, composer, 805306368, 508);
-            ui.Modifier cancelModifierBase = foundation.LayoutHelpers.weight(m3, 1.0F).then(fillHeight);
-            functions.Function1 function1 = this.onColorChange;
-            boolean isGridColumnValid = composer.changed(function1) | composer.changedLong(this.newColor) | composer.changed(this.onConfirm);
-            Object colorValue = composer.rememberedValue();
-            if (isGridColumnValid || colorValue == nextInMode) {
-                colorValue = new ColorSetupRunner(function1, this.newColor, this.onConfirm);
-                composer.updateRememberedValue(colorValue);
+            ui.Modifier cancelModifier = foundation.LayoutHelpers.weight(m3, 1.0F).then(fillHeight);
+            material.Components.TextButton(this.onDismiss, cancelModifier, false, null, null, null, DelegatedComponent.firstButtonLabel, composer, 805306368, 508);
+            ui.Modifier okModifier = foundation.LayoutHelpers.weight(m3, 1.0F).then(fillHeight);
+            functions.Function1 onColorChange = this.onColorChange;
+            boolean okChanged = composer.changed(onColorChange) | composer.changedLong(this.newColor) | composer.changed(this.onDismiss);
+            Object rememberedOk = composer.rememberedValue();
+            if (okChanged || rememberedOk == empty) {
+                rememberedOk = new ColorSetupRunner(onColorChange, this.newColor, this.onDismiss);
+                composer.updateRememberedValue(rememberedOk);
             }
-            Object onCancelAction = colorValue;
-            material.Components.TextButton((functions.Function0) onCancelAction, cancelModifierBase, false, null, null, null, DelegatedComponent.secondButtonLabel, composer, 805306368, 508);
+            material.Components.TextButton((functions.Function0) rememberedOk, okModifier, false, null, null, null, DelegatedComponent.secondButtonLabel, composer, 805306368, 508);
             composer.end(true);
             composer.end(true);
         } else {

@@ -7,18 +7,18 @@ public final class ColorPickerDialog implements functions.Function2 {
     public final runtime.MutableFloatState saturationState;
     public final runtime.MutableFloatState lightnessState;
     public final runtime.TextFieldState hexState;
-    public final functions.Function0 onConfirm;
+    public final functions.Function0 onDismiss;
     public final functions.Function1 onColorChange;
 
-    public ColorPickerDialog(long oldColor, long newColor, runtime.MutableFloatState hueState, runtime.MutableFloatState saturationState, runtime.MutableFloatState lightnessState, runtime.TextFieldState textFieldState, functions.Function0 function0, functions.Function1 function1) {
+    public ColorPickerDialog(long oldColor, long newColor, runtime.MutableFloatState hueState, runtime.MutableFloatState saturationState, runtime.MutableFloatState lightnessState, runtime.TextFieldState hexState, functions.Function0 onDismiss, functions.Function1 onColorChange) {
         this.oldColor = oldColor;
         this.newColor = newColor;
         this.hueState = hueState;
         this.saturationState = saturationState;
         this.lightnessState = lightnessState;
-        this.hexState = textFieldState;
-        this.onConfirm = function0;
-        this.onColorChange = function1;
+        this.hexState = hexState;
+        this.onDismiss = onDismiss;
+        this.onColorChange = onColorChange;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ColorPickerDialog implements functions.Function2 {
         runtime.Composer composer = (runtime.Composer) obj;
         int intValue = ((Number) changed).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            material.Components.ElevatedCard(null, null, null, null, composable.ComposableLambdas.rememberComposableLambda(-261200534, true, new ColorPickerContent(oldColor, newColor, hueState, saturationState, lightnessState, hexState, onConfirm, onColorChange), composer), composer, 24576, 15);
+            material.Components.ElevatedCard(null, null, null, null, composable.ComposableLambdas.rememberComposableLambda(-261200534, true, new ColorPickerContent(oldColor, newColor, hueState, saturationState, lightnessState, hexState, onDismiss, onColorChange), composer), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
         }
