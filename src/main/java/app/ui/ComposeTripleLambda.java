@@ -33,15 +33,15 @@ public final class ComposeTripleLambda implements o5.f_2 {
     public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         switch (kind) {
             case 0: {
-            long padding = ((s1.r_2) receiver).a_3;
+            long tint = ((s1.r_2) receiver).a_3;
             x0.p_2 composer2 = (x0.p_2) composer;
             int changed = ((Number) changedFlags).intValue();
             if ((changed & 6) == 0) {
-                changed |= !composer2.e(padding) ? 2 : 4;
+                changed |= !composer2.e(tint) ? 2 : 4;
             }
 
                 if (composer2.O(changed & 1, (changed & 19) != 18)) {
-                    o_2.b(((f0.d_2) arg).c, padding, composer2, changed << 3 & 112);
+                    o_2.b(((f0.d_2) arg).c, tint, composer2, changed << 3 & 112);
                 } else {
                     composer2.R();
                 }
@@ -49,7 +49,7 @@ public final class ComposeTripleLambda implements o5.f_2 {
                 return b5.o_2.a;
         }
             case 1: {
-                long padding = ((s1.r_2) receiver).a_3;
+                long tint = ((s1.r_2) receiver).a_3;
                 x0.p_2 composer2 = (x0.p_2) composer;
                 int changed = ((Number) changedFlags).intValue();
                 if (composer2.O(changed & 1, (changed & 17) != 16)) {
@@ -62,7 +62,7 @@ public final class ComposeTripleLambda implements o5.f_2 {
                 return b5.o_2.a;
             }
             case 2: {
-                long padding = ((s1.r_2) receiver).a_3;
+                long tint = ((s1.r_2) receiver).a_3;
                 x0.p_2 composer2 = (x0.p_2) composer;
                 int changed = ((Number) changedFlags).intValue();
                 if (composer2.O(changed & 1, (changed & 17) != 16)) {
@@ -75,17 +75,17 @@ public final class ComposeTripleLambda implements o5.f_2 {
                 return b5.o_2.a;
             }
             case 3: {
-            f8 snackbarHostState = (f8) receiver;
+            f8 tooltipScope = (f8) receiver;
             x0.p_2 composer2 = (x0.p_2) composer;
             int changed = ((Number) changedFlags).intValue();
             if ((changed & 6) == 0) {
-                boolean changedSnackbarHostState = (changed & 8) == 0 ? composer2.f(snackbarHostState) : composer2.h(snackbarHostState);
+                boolean changedTooltipScope = (changed & 8) == 0 ? composer2.f(tooltipScope) : composer2.h(tooltipScope);
 
-                changed |= changedSnackbarHostState ? 4 : 2;
+                changed |= changedTooltipScope ? 4 : 2;
             }
 
             if (composer2.O(changed & 1, (changed & 19) != 18)) {
-                d8.a(snackbarHostState, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, f1.q_2.c(-999924215, true, new g0_2(5, (String) arg), composer2), composer2, changed & 14 | 0x30000000);
+                d8.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, f1.q_2.c(-999924215, true, new g0_2(5, (String) arg), composer2), composer2, changed & 14 | 0x30000000);
             } else {
                 composer2.R();
             }

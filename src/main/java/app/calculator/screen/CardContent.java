@@ -13,12 +13,12 @@ import o5.Function3;
 import x0.i1_2;
 
 public final class CardContent implements Function3 {
-    public final y1.f_2 modifier;
+    public final y1.f_2 icon;
     public final int labelResId;
 
-    public CardContent(y1.f_2 expanded, int expandedService) {
-        modifier = expanded;
-        labelResId = expandedService;
+    public CardContent(y1.f_2 icon, int labelResId) {
+        this.icon = icon;
+        this.labelResId = labelResId;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class CardContent implements Function3 {
             long tintColor = ((y0_2) _composer.j(z0_2.a)).a;
             s1.k_2 colorFilter = new s1.k_2(5, tintColor);
             l1.h_2 alignment = l1.c_2.h;
-            o.o_2.b(y1.b_2.d(modifier, _composer), iconModifier, alignment, j2.h_2.a, colorFilter, _composer, 440);
+            o.o_2.b(y1.b_2.d(icon, _composer), iconModifier, alignment, j2.h_2.a, colorFilter, _composer, 440);
             u.d_2.d(o1_2.c(baseModifier, 8), _composer);
             y7.b(r0.a_2.v(labelResId, _composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((l8) _composer.j(m8.a)).i, _composer, 0, 24960, 110590);
             _composer.p(true);
