@@ -31,16 +31,16 @@ import x0.p_2;
 import x0.q_2;
 
 /**
- * Card content: a title from R.string.favorites, then one entry per item in gifts, each rendered
+ * Card content: a title from R.string.favorites, then one entry per item in favorites, each rendered
  * with favorite set to true.
  */
 public final class FavoritesCardContent implements o5.Function3 {
 
-  public FavoritesCardContent(List gifts, ItemSource source, Item selectedItem, UnitViewModel callback, o5.Function0 onItemClick) {
-    this.gifts = gifts;
+  public FavoritesCardContent(List favorites, ItemSource source, Item selectedItem, UnitViewModel viewModel, o5.Function0 onItemClick) {
+    this.favorites = favorites;
     this.source = source;
     this.selectedItem = selectedItem;
-    this.callback = callback;
+    this.viewModel = viewModel;
     this.onItemClick = onItemClick;
   }
 
@@ -90,27 +90,27 @@ public final class FavoritesCardContent implements o5.Function3 {
       composer.W(-1972227818);
       // Unchecked cast, so a non-Item element fails only when the loop reaches it. An empty list
       // renders just the title.
-      java.util.List<Item> items = (List<Item>) this.gifts;
+      java.util.List<Item> items = (List<Item>) this.favorites;
 
       for (Item item : items)
       {
         // Selection uses equals, so an equal copy of selectedItem is also marked selected.
         boolean isSelected = p5.Intrinsics.areEqual(
             item, selectedItem);
-        boolean inputsChanged = composer.h(callback);
+        boolean inputsChanged = composer.h(viewModel);
         inputsChanged |= composer.f(onItemClick);
         inputsChanged |= composer.h(item);
 
         Object remembered = composer.L();
         Object empty = x0.l_2.a;
 
-        // The click handler is rebuilt when callback, onItemClick or item changed, or when nothing
+        // The click handler is rebuilt when viewModel, onItemClick or item changed, or when nothing
         // is stored yet.
         if (inputsChanged || remembered == empty)
         {
           remembered = new f1.b_2(
               item,
-            callback,
+            viewModel,
               onItemClick,
             4);
 
@@ -118,9 +118,9 @@ public final class FavoritesCardContent implements o5.Function3 {
         }
 
         final o5.Function0 onClick = (o5.Function0) remembered;
-        // The favorite handler depends only on callback and item, so onItemClick is not checked
+        // The favorite handler depends only on viewModel and item, so onItemClick is not checked
         // here.
-        inputsChanged = composer.h(callback);
+        inputsChanged = composer.h(viewModel);
         inputsChanged = inputsChanged | composer.h(
             item);
 
@@ -129,7 +129,7 @@ public final class FavoritesCardContent implements o5.Function3 {
         {
           remembered = new androidx.datastore.migrations.a_2(
               17,
-            callback,
+            viewModel,
               item);
           composer.g0(remembered);
         }
@@ -145,9 +145,9 @@ public final class FavoritesCardContent implements o5.Function3 {
     return Unit.INSTANCE;
   }
 
-  public final java.util.List gifts;
+  public final java.util.List favorites;
   public final Item selectedItem;
-  public final UnitViewModel callback;
+  public final UnitViewModel viewModel;
   public final o5.Function0 onItemClick;
   public final ItemSource source;
 }

@@ -114,9 +114,9 @@ public final class ItemListLambda implements Func4 {
           int index = ((Number) arg2).intValue();
           UiComposer composer = (UiComposer) arg3;
           int changed = ((Number) arg4).intValue();
-          Func1 toggleState = (Func1) this.callback;
-          Func1 saveViewport = (Func1) this.state;
-          Func1 onDeleteEntry = (Func1) this.selection;
+          Func1 onToggleVisibility = (Func1) this.callback;
+          Func1 onClickRemove = (Func1) this.state;
+          Func1 onClickFunction = (Func1) this.selection;
           int dirty;
           if ((changed & 6) == 0) {
             dirty = (composer.changed(scope) ? 4 : 2) | changed;
@@ -133,40 +133,40 @@ public final class ItemListLambda implements Func4 {
             String unit = item.label;
             ArgbColor color = new ArgbColor(item.color);
             boolean isVisible = item.visible;
-            boolean deleteChanged = composer.changed(onDeleteEntry);
+            boolean clickFunctionChanged = composer.changed(onClickFunction);
             int indexBits = dirty & 0x70 ^ 0x30;
-            boolean l =
+            boolean clickChanged =
                 (indexBits > 32 && composer.changedInt(index) || (dirty & 0x30) == 32)
-                    | deleteChanged;
+                    | clickFunctionChanged;
             Object value = composer.rememberedValue();
-            if (l || value == Composers.EMPTY) {
-              value = new IndexedCallback(index, 0, onDeleteEntry);
+            if (clickChanged || value == Composers.EMPTY) {
+              value = new IndexedCallback(index, 0, onClickFunction);
               composer.updateRememberedValue(value);
             }
-            Func0 onDelete = (Func0) value;
-            boolean viewportChanged =
-                composer.changed(saveViewport)
+            Func0 onClick = (Func0) value;
+            boolean removeChanged =
+                composer.changed(onClickRemove)
                     | (indexBits > 32 && composer.changedInt(index) || (dirty & 0x30) == 32);
             value = composer.rememberedValue();
-            if (viewportChanged || value == Composers.EMPTY) {
-              value = new IndexedCallback(index, 1, saveViewport);
+            if (removeChanged || value == Composers.EMPTY) {
+              value = new IndexedCallback(index, 1, onClickRemove);
               composer.updateRememberedValue(value);
             }
-            Func0 toggleState2 = (Func0) value;
+            Func0 onRemove = (Func0) value;
             boolean toggleChanged =
-                composer.changed(toggleState)
+                composer.changed(onToggleVisibility)
                     | (indexBits > 32 && composer.changedInt(index) || (dirty & 0x30) == 32);
             value = composer.rememberedValue();
             if (toggleChanged || value == Composers.EMPTY) {
-              value = new IndexedCallback(index, 2, toggleState);
+              value = new IndexedCallback(index, 2, onToggleVisibility);
               composer.updateRememberedValue(value);
             }
             app.graph2.GraphUiKt.EquationRow(
                 expression,
                 unit,
                 color,
-                onDelete,
-                toggleState2,
+                onClick,
+                onRemove,
                 isVisible,
                 (Func0) value,
                 composer,
