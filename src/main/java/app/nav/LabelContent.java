@@ -2,7 +2,7 @@ package app.nav;
 
 /**
  * A composable lambda that shows its label as text: a menu item's text (ListItemContent kind 0
- * builds it with kind 4; ComposeTripleLambda builds kind 5, a tooltip's text, as g0_2).
+ * builds it with kind 4; ComposeTripleLambda builds kind 5, a tooltip's text).
  */
 public class LabelContent implements o5.e_2<Object, Object, Object> {
     public final int kind;

@@ -4,7 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-import app.nav.g0_2;
+import app.nav.LabelContent;
 
 import m.f1_2;
 import m.j1_2;
@@ -85,7 +85,7 @@ public final class ComposeTripleLambda implements o5.f_2 {
             }
 
             if (composer2.O(changed & 1, (changed & 19) != 18)) {
-                d8.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, f1.q_2.c(-999924215, true, new g0_2(5, (String) arg), composer2), composer2, changed & 14 | 0x30000000);
+                d8.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, f1.q_2.c(-999924215, true, new LabelContent(5, (String) arg), composer2), composer2, changed & 14 | 0x30000000);
             } else {
                 composer2.R();
             }
