@@ -15,24 +15,24 @@ import x0.q0;
 import x0.z0_2;
 
 // Content of a BoxWithConstraints: an optional top overlay, the body and an optional bottom overlay.
-// The overlays are shown depending on the sign of the scroll bar state.
+// The overlays are shown depending on the sign of the drag offset.
 public final class BoxWithConstraintsContent implements o5.f_2 {
 
-    public final float maxWidth;
+    public final float widthFraction;
     public final float threshold;
     public final i3.c_2 density;
-    public final z0_2 scrollState;
-    public final z0_2 scrollBarState;
+    public final z0_2 revealSize;
+    public final z0_2 dragOffset;
     public final f1.k_2 topContent;
     public final f1.k_2 bottomContent;
     public final f1.k_2 footerContent;
 
-    public BoxWithConstraintsContent(float maxWidth, i3.c_2 density, float threshold, z0_2 scrollState, z0_2 scrollBarState, f1.k_2 topContent, f1.k_2 bottomContent, f1.k_2 footerContent) {
-        this.maxWidth = maxWidth;
+    public BoxWithConstraintsContent(float widthFraction, i3.c_2 density, float threshold, z0_2 revealSize, z0_2 dragOffset, f1.k_2 topContent, f1.k_2 bottomContent, f1.k_2 footerContent) {
+        this.widthFraction = widthFraction;
         this.density = density;
         this.threshold = threshold;
-        this.scrollState = scrollState;
-        this.scrollBarState = scrollBarState;
+        this.revealSize = revealSize;
+        this.dragOffset = dragOffset;
         this.topContent = topContent;
         this.bottomContent = bottomContent;
         this.footerContent = footerContent;
@@ -58,11 +58,11 @@ public final class BoxWithConstraintsContent implements o5.f_2 {
             float width = i3.a_2.d(constraints) ? scopeDensity.j0(i3.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
             i3.f_2 widthDp = new i3.f_2(width);
 
-            float maxWidth = this.maxWidth;
-            Float boxedMaxWidth = maxWidth;
-            boolean maxWidthChanged = pVar.c(maxWidth);
+            float widthFraction = this.widthFraction;
+            Float boxedWidthFraction = widthFraction;
+            boolean widthFractionChanged = pVar.c(widthFraction);
             i3.c_2 density = this.density;
-            boolean changed = (i & 0xe) == 4 | (maxWidthChanged | pVar.f(density));
+            boolean changed = (i & 0xe) == 4 | (widthFractionChanged | pVar.f(density));
             float threshold = this.threshold;
             boolean handlerChanged = changed | pVar.c(threshold);
 
@@ -74,13 +74,13 @@ public final class BoxWithConstraintsContent implements o5.f_2 {
                 handler = remembered;
                 densityKey = density;
             } else {
-                handler = new OffsetUpdateCoroutine(maxWidth, densityKey = density, constraintsScope, threshold, this.scrollState, null);
+                handler = new OffsetUpdateCoroutine(widthFraction, densityKey = density, constraintsScope, threshold, this.revealSize, null);
                 pVar.g0(handler);
             }
 
             o5.e_2 effectBlock = (o5.e_2) handler;
             f5.h_2 context = pVar.R;
-            boolean keysChanged = pVar.f(widthDp) | pVar.f(boxedMaxWidth);
+            boolean keysChanged = pVar.f(widthDp) | pVar.f(boxedWidthFraction);
             boolean effectChanged = pVar.f(densityKey) | keysChanged;
             Object effect = pVar.L();
             if (effectChanged || effect == empty) {
@@ -90,16 +90,16 @@ public final class BoxWithConstraintsContent implements o5.f_2 {
             q0 launchedEffect = (q0) effect;
 
             Object topVisible = pVar.L();
-            z0_2 scrollBarState = this.scrollBarState;
+            z0_2 dragOffset = this.dragOffset;
             if (topVisible == empty) {
-                topVisible = x0.q_2.p(new BooleanStateCheck(scrollBarState, 0));
+                topVisible = x0.q_2.p(new BooleanStateCheck(dragOffset, 0));
                 pVar.g0(topVisible);
             }
             o2 showTop = (o2) topVisible;
 
             Object bottomVisible = pVar.L();
             if (bottomVisible == empty) {
-                bottomVisible = x0.q_2.p(new BooleanStateCheck(scrollBarState, 1));
+                bottomVisible = x0.q_2.p(new BooleanStateCheck(dragOffset, 1));
                 pVar.g0(bottomVisible);
             }
             o2 showBottom = (o2) bottomVisible;
@@ -112,7 +112,7 @@ public final class BoxWithConstraintsContent implements o5.f_2 {
                 pVar.W(1829829652);
 
                 l1.p_2 topModifier = o1_2.b(o.o_2.d(p1.f_2.b(boxScope.a(l1.c_2.g), b0.e_2.a(16)), ((y0_2) pVar.j(t0.z0_2.a)).r, rectangle)
-                        .c(new l1.s_2(0.0F)), maxWidth);
+                        .c(new l1.s_2(0.0F)), widthFraction);
                 p0 measurePolicy = u.o_2.d(centerVertically, true);
                 long hash = pVar.T;
                 int compositeKeyHash = (int) (hash ^ hash >>> 32);
@@ -144,7 +144,7 @@ public final class BoxWithConstraintsContent implements o5.f_2 {
 
             Object scrollCallback = pVar.L();
             if (scrollCallback == empty) {
-                scrollCallback = new ColorSelectHandler(scrollBarState, 3);
+                scrollCallback = new ColorSelectHandler(dragOffset, 3);
                 pVar.g0(scrollCallback);
             }
 
@@ -191,7 +191,7 @@ public final class BoxWithConstraintsContent implements o5.f_2 {
                 pVar.W(1830661816);
 
                 l1.p_2 footerModifier = o1_2.b(o.o_2.d(p1.f_2.b(boxScope.a(l1.c_2.i), b0.e_2.a(16)), ((y0_2) pVar.j(colorSchemeLocal)).r, rectangle)
-                        .c(new l1.s_2(0.0F)), maxWidth);
+                        .c(new l1.s_2(0.0F)), widthFraction);
                 p0 footerPolicy = u.o_2.d(centerVertically, true);
                 long footerHash = pVar.T;
                 int footerKeyHash = (int) (footerHash ^ footerHash >>> 32);

@@ -18,9 +18,7 @@ public final class SwipeSnapCoroutine extends coroutinebase.SuspendLambda implem
 
     @Override
     public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
-        runtime.MutableFloatState size = this.velocity;
-        runtime.MutableFloatState size2 = this.size;
-        return new SwipeSnapCoroutine(state, threshold, baseOffset, size, size2, continuation);
+        return new SwipeSnapCoroutine(state, threshold, baseOffset, velocity, size, continuation);
     }
 
     @Override
@@ -38,14 +36,13 @@ public final class SwipeSnapCoroutine extends coroutinebase.SuspendLambda implem
             float projected = baseOffset.getFloatValue() + velocityOffset;
             float ratio = threshold;
             float inverseRatio = 1 - ratio;
-            runtime.MutableFloatState state = size;
-            if (pickerState.getCurrentState() == SwipeAnchor.Start || !(projected >= state.getFloatValue() * ratio)) {
-                if (pickerState.getCurrentState() == SwipeAnchor.End || !(projected <= (-state.getFloatValue()) * ratio)) {
-                    if (pickerState.getCurrentState() == SwipeAnchor.Start && projected <= state.getFloatValue() * inverseRatio) {
+            if (pickerState.getCurrentState() == SwipeAnchor.Start || !(projected >= size.getFloatValue() * ratio)) {
+                if (pickerState.getCurrentState() == SwipeAnchor.End || !(projected <= (-size.getFloatValue()) * ratio)) {
+                    if (pickerState.getCurrentState() == SwipeAnchor.Start && projected <= size.getFloatValue() * inverseRatio) {
                         currentState = SwipeAnchor.Center;
                     } else if (pickerState.getCurrentState() == SwipeAnchor.Start) {
                         currentState = SwipeAnchor.Start;
-                    } else if (pickerState.getCurrentState() == SwipeAnchor.End && projected >= (-state.getFloatValue()) * inverseRatio) {
+                    } else if (pickerState.getCurrentState() == SwipeAnchor.End && projected >= (-size.getFloatValue()) * inverseRatio) {
                         currentState = SwipeAnchor.Center;
                     } else if (pickerState.getCurrentState() == SwipeAnchor.End) {
                         currentState = SwipeAnchor.End;
