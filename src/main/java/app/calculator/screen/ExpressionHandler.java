@@ -38,10 +38,10 @@ public final class ExpressionHandler implements o5.e_2 {
         switch (this.kind) {
             // onExpressionChange
             case 0: {
-                String it = (String) object;
-                long j = ((s1.r_2) object2).a_3;
+                String expression = (String) object;
+                long color = ((s1.r_2) object2).a_3;
 
-                p5.k_2.f(it, "expression");
+                p5.k_2.f(expression, "expression");
 
                 FunctionViewModel viewModel = (FunctionViewModel) this.state;
                 b5.m_2 tokenizer = viewModel.tokenizer;
@@ -49,25 +49,25 @@ public final class ExpressionHandler implements o5.e_2 {
                 j1.t_2 segmentList = viewModel.segments;
 
                 p5.k_2.f(functionName, "functionName");
-                a1_2 edittedItemPosition = viewModel.editedItemPosition;
+                a1_2 editedItemPosition = viewModel.editedItemPosition;
 
-                if (edittedItemPosition.g() != -1) {
-                    int g10 = edittedItemPosition.g();
+                if (editedItemPosition.g() != -1) {
+                    int index = editedItemPosition.g();
                     Tokenizer tokenizer1 = (Tokenizer) tokenizer.getValue();
 
                     p5.k_2.f(tokenizer1, "tokenizer");
-                    a3.p_2 b = Parser.parse(tokenizer1.tokenize(it));
+                    a3.p_2 compiled = Parser.parse(tokenizer1.tokenize(expression));
 
-                    segmentList.set(g10, new ExpressionItem(it, j, functionName, b, true));
+                    segmentList.set(index, new ExpressionItem(expression, color, functionName, compiled, true));
                     viewModel.setEditedItemPosition(-1);
                 }
                 else {
                     Tokenizer tokenizer2 = (Tokenizer) tokenizer.getValue();
 
                     p5.k_2.f(tokenizer2, "tokenizer");
-                    a3.p_2 b2 = Parser.parse(tokenizer2.tokenize(it));
+                    a3.p_2 compiled2 = Parser.parse(tokenizer2.tokenize(expression));
 
-                    segmentList.add(new ExpressionItem(it, j, functionName, b2, true));
+                    segmentList.add(new ExpressionItem(expression, color, functionName, compiled2, true));
                 }
 
                 ((o5.a_2) this.onChange).a();

@@ -24,12 +24,12 @@ public class TextFieldAction implements functions.Func0 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                HomeViewModel text = (HomeViewModel) this.target;
-                String p1 = (String) this.argument;
-                p5.k_2.f(p1, "text");
+                HomeViewModel viewModel = (HomeViewModel) this.target;
+                String text = (String) this.argument;
+                p5.k_2.f(text, "text");
 
-                b3.c0_2 g = new b3.c0_2(p1, 0L, 6);
-                text.textFieldValue.setValue(g);
+                b3.c0_2 value = new b3.c0_2(text, 0L, 6);
+                viewModel.textFieldValue.setValue(value);
 
                 return b5.o_2.a;
             }
@@ -40,11 +40,11 @@ public class TextFieldAction implements functions.Func0 {
             }
             default: {
                 UnitViewModel unitViewModel = (UnitViewModel) this.target;
-                MeasurementUnit bVar = (MeasurementUnit) this.argument;
+                MeasurementUnit unit = (MeasurementUnit) this.argument;
 
-                p5.k_2.f(bVar, "unit");
+                p5.k_2.f(unit, "unit");
 
-                UnitDataUpdater action = new UnitDataUpdater(unitViewModel, bVar, null, 0);
+                UnitDataUpdater action = new UnitDataUpdater(unitViewModel, unit, null, 0);
 
                 z5.w_2.r(androidx.lifecycle.k0_2.g(unitViewModel), null, action, 3);
                 return b5.o_2.a;

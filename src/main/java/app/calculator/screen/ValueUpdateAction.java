@@ -26,26 +26,26 @@ public class ValueUpdateAction implements functions.Func0 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                u0_2 g1 = (u0_2) this.valueState;
-                String str = (String) this.value;
+                u0_2 state = (u0_2) this.valueState;
+                String text = (String) this.value;
 
-                g1.setValue(str);
+                state.setValue(text);
 
-                ((o5.c_2) this.onValueChange).invoke(str);
+                ((o5.c_2) this.onValueChange).invoke(text);
 
                 return b5.o_2.a;
             }
             default: {
-                UnitViewModel unitViewMode = (UnitViewModel) this.onValueChange;
-                o5.a_2 k0Var = (o5.a_2) this.valueState;
+                UnitViewModel viewModel = (UnitViewModel) this.onValueChange;
+                o5.a_2 onCommit = (o5.a_2) this.valueState;
 
-                MeasurementUnit bVar = (MeasurementUnit) this.value;
-                p5.k_2.f(bVar, "unit");
+                MeasurementUnit unit = (MeasurementUnit) this.value;
+                p5.k_2.f(unit, "unit");
 
-                UnitDataUpdater action = new UnitDataUpdater(unitViewMode, bVar, null, 2);
+                UnitDataUpdater action = new UnitDataUpdater(viewModel, unit, null, 2);
 
-                z5.w_2.r(androidx.lifecycle.k0_2.g(unitViewMode), null, action, 3);
-                k0Var.a();
+                z5.w_2.r(androidx.lifecycle.k0_2.g(viewModel), null, action, 3);
+                onCommit.a();
 
                 return b5.o_2.a;
             }
