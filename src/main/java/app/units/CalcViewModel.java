@@ -35,14 +35,14 @@ import snapshots.ItemList;
 import util.Lazies;
 
 /**
- * Holds the screen state: the graph viewport, history and favorite lists, angle unit, and the
+ * Holds the screen state: the graph viewport, function and constant lists, angle unit, and the
  * entry being edited.
  */
 public final class CalcViewModel extends GraphViewModel {
     public final Application application;
-    public final MutableState angleState;
-    public final ItemList historyList;
-    public final ItemList favoriteList;
+    public final MutableState viewportState;
+    public final ItemList functionList;
+    public final ItemList constantList;
     public final MutableState angleUnit;
     public final AngleSensor angleSensor;
     public final RandomGenerator randomGenerator;
@@ -50,9 +50,9 @@ public final class CalcViewModel extends GraphViewModel {
     public final MutableState expressionMessage;
     public final MutableIntState selectedIndex;
     public final MutableState currentSymbol;
-    public final MutableState currentValue;
+    public final MutableState currentColor;
     public final MutableState currentText;
-    public final MutableIntState selectedCategory;
+    public final MutableIntState selectedConstant;
 
     public CalcViewModel(Application application) {
         super(application);
@@ -66,9 +66,9 @@ public final class CalcViewModel extends GraphViewModel {
         viewport.yMax = 40.0f;
         viewport.xStep = 4.0f;
         viewport.yStep = 4.0f;
-        this.angleState = new MutableState(viewport, EqualityPolicy.DEFAULT);
-        this.historyList = new ItemList();
-        this.favoriteList = new ItemList();
+        this.viewportState = new MutableState(viewport, EqualityPolicy.DEFAULT);
+        this.functionList = new ItemList();
+        this.constantList = new ItemList();
         this.angleUnit = ComposerKt.createState(AngleUnit.RADIAN);
         this.angleSensor = Lazies.lazy(new AngleSensorFactory(2, this));
         // Seeds the generator from the clock's low and high 32-bit halves, and the fifth word from
@@ -95,14 +95,14 @@ public final class CalcViewModel extends GraphViewModel {
         this.randomGenerator = random;
         this.expressionEmpty = ComposerKt.createState(Boolean.TRUE);
         this.expressionMessage = ComposerKt.createState(getContext().getString(R.string.expression_is_empty));
-        // -1 means no history entry is selected.
+        // -1 means no function is selected.
         this.selectedIndex = new MutableIntState(-1);
         // Starts on the first symbol and colour, the same values selectIndex(-1) picks while the
-        // history is empty (0 % n = 0).
+        // function list is empty (0 % n = 0).
         this.currentSymbol = ComposerKt.createState(String.valueOf(((Character) ListUtils.first(Symbols.symbols)).charValue()));
-        this.currentValue = ComposerKt.createState(ListUtils.first(ColorPickerDialogs.palette));
+        this.currentColor = ComposerKt.createState(ListUtils.first(ColorPickerDialogs.palette));
         this.currentText = ComposerKt.createState("");
-        this.selectedCategory = new MutableIntState(-1);
+        this.selectedConstant = new MutableIntState(-1);
         nameState(this);
     }
 
@@ -117,9 +117,9 @@ public final class CalcViewModel extends GraphViewModel {
     }
 
     /**
-     * With -1, this clears the text for a new entry and cycles the symbol and colour by history
+     * With -1, this clears the text for a new entry and cycles the symbol and colour by function list
      * size. For example, 4 entries and 3 symbols gives symbol index 1. Any other value must be a
-     * valid index into historyList, and that function's name, colour and expression are loaded.
+     * valid index into functionList, and that function's name, colour and expression are loaded.
      */
     public final void selectIndex(int i) {
         this.selectedIndex.setValue(i);
@@ -127,15 +127,15 @@ public final class CalcViewModel extends GraphViewModel {
             this.currentText.setValue("");
             // Symbols.symbols and the palette must be non-empty, or the modulo throws
             // ArithmeticException.
-            String string = String.valueOf(((Character) Symbols.symbols.get(this.historyList.size() % Symbols.symbols.size())).charValue());
+            String string = String.valueOf(((Character) Symbols.symbols.get(this.functionList.size() % Symbols.symbols.size())).charValue());
             this.currentSymbol.setValue(string);
-            this.currentValue.setValue(new ColorConstants(((ColorConstants) ColorPickerDialogs.palette.get(this.historyList.size() % ColorPickerDialogs.palette.size())).value));
+            this.currentColor.setValue(new ColorConstants(((ColorConstants) ColorPickerDialogs.palette.get(this.functionList.size() % ColorPickerDialogs.palette.size())).value));
             return;
         }
-        GraphFunction graphFunction = (GraphFunction) this.historyList.get(i);
+        GraphFunction graphFunction = (GraphFunction) this.functionList.get(i);
         String str = graphFunction.name;
         this.currentSymbol.setValue(str);
-        this.currentValue.setValue(new ColorConstants(graphFunction.color));
+        this.currentColor.setValue(new ColorConstants(graphFunction.color));
         String str2 = graphFunction.expression;
         this.currentText.setValue(str2);
     }

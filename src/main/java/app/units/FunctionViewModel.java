@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 /**
  * CalcViewModel under the name the function editor's handler (ExpressionHandler) gives it: a
  * superclass that CalcViewModel extends, so the one view model casts to every name. Its fields
- * hold CalcViewModel's own objects (tokenizer = angleSensor, segments = historyList,
+ * hold CalcViewModel's own objects (tokenizer = angleSensor, segments = functionList,
  * editedItemPosition = selectedIndex); setEditedItemPosition is selectIndex.
  */
 public abstract class FunctionViewModel extends AndroidViewModel {

@@ -12,9 +12,9 @@ import snapshots.ItemList;
 /**
  * CalcViewModel under the name the graph screen (GraphUiKt) gives it: a superclass that
  * CalcViewModel ends, whose fields hold CalcViewModel's own state objects under the graph
- * screen's names (functions = historyList, constants = favoriteList, editorKey = selectedIndex,
- * editorName/editorColor/editorText = currentSymbol/currentValue/currentText, constantIndex =
- * selectedCategory, plotMode = angleUnit, viewport = angleState).
+ * screen's names (functions = functionList, constants = constantList, editorKey = selectedIndex,
+ * editorName/editorColor/editorText = currentSymbol/currentColor/currentText, constantIndex =
+ * selectedConstant, plotMode = angleUnit, viewport = viewportState).
  */
 public abstract class GraphViewModel extends FunctionViewModel {
     public ItemList functions;
@@ -34,17 +34,17 @@ public abstract class GraphViewModel extends FunctionViewModel {
 
     /** Called once CalcViewModel's constructor has made its state. */
     final void nameState(CalcViewModel vm) {
-        functions = vm.historyList;
-        constants = vm.favoriteList;
+        functions = vm.functionList;
+        constants = vm.constantList;
         editorKey = vm.selectedIndex;
         editorName = vm.currentSymbol;
-        editorColor = vm.currentValue;
+        editorColor = vm.currentColor;
         editorText = vm.currentText;
-        constantIndex = vm.selectedCategory;
+        constantIndex = vm.selectedConstant;
         plotMode = vm.angleUnit;
-        viewport = vm.angleState;
+        viewport = vm.viewportState;
         tokenizer = vm.angleSensor;
-        segments = vm.historyList;
+        segments = vm.functionList;
         editedItemPosition = vm.selectedIndex;
     }
 }

@@ -102,7 +102,7 @@ public class GraphScreenTest {
         screen.tap("Graphing");
         GraphViewport viewport = (GraphViewport) ViewModelProvider.Companion.create(activity,
                 activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras())
-                .get(JvmClassMappingKt.getKotlinClass(CalcViewModel.class)).angleState.getValue();
+                .get(JvmClassMappingKt.getKotlinClass(CalcViewModel.class)).viewportState.getValue();
 
         // 100 px right on the 1000 px wide canvas of 40 units moves the view 4 units left.
         screen.drag("Graphing", 100F, 0F);
