@@ -21,6 +21,6 @@ public final class s_2 {
     }
 
     /** The "Add constant" dialog's button labels: Cancel (a_3) and OK (b). */
-    public static final f1.k_2 a_3 = app.calculator.screen.DelegatedComponent.firstButtonLabel;
-    public static final f1.k_2 b = app.calculator.screen.DelegatedComponent.secondButtonLabel;
+    public static final f1.k_2 a_3 = app.calculator.screen.DelegatedComponent.cancelButtonLabel;
+    public static final f1.k_2 b = app.calculator.screen.DelegatedComponent.okButtonLabel;
 }

@@ -285,7 +285,7 @@ public final class ColorPickerContent implements functions.Function3 {
             runtime.ComposerKt.updateNode(buttonRowModifier, node.NodeSetters.setModifier, composer);
             layout.FillElement fillHeight = SizeModifiers.fillMaxHeightElement;
             ui.Modifier cancelModifier = foundation.LayoutHelpers.weight(m3, 1.0F).then(fillHeight);
-            material.Components.TextButton(this.onDismiss, cancelModifier, false, null, null, null, DelegatedComponent.firstButtonLabel, composer, 805306368, 508);
+            material.Components.TextButton(this.onDismiss, cancelModifier, false, null, null, null, DelegatedComponent.cancelButtonLabel, composer, 805306368, 508);
             ui.Modifier okModifier = foundation.LayoutHelpers.weight(m3, 1.0F).then(fillHeight);
             functions.Function1 onColorChange = this.onColorChange;
             boolean okChanged = composer.changed(onColorChange) | composer.changedLong(this.newColor) | composer.changed(this.onDismiss);
@@ -294,7 +294,7 @@ public final class ColorPickerContent implements functions.Function3 {
                 rememberedOk = new ColorSetupRunner(onColorChange, this.newColor, this.onDismiss);
                 composer.updateRememberedValue(rememberedOk);
             }
-            material.Components.TextButton((functions.Function0) rememberedOk, okModifier, false, null, null, null, DelegatedComponent.secondButtonLabel, composer, 805306368, 508);
+            material.Components.TextButton((functions.Function0) rememberedOk, okModifier, false, null, null, null, DelegatedComponent.okButtonLabel, composer, 805306368, 508);
             composer.end(true);
             composer.end(true);
         } else {

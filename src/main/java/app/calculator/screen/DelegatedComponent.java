@@ -5,8 +5,8 @@ import net.youapps.calcyou.R;
 /** The colour picker's labels as composable lambdas: the hex field's, and the Cancel and OK buttons' texts. */
 public final class DelegatedComponent {
     public static final f1.k_2 hexFieldLabel = label(R.string.hex_rgb_code);
-    public static final f1.k_2 firstButtonLabel = label(R.string.cancel);
-    public static final f1.k_2 secondButtonLabel = label(R.string.ok);
+    public static final f1.k_2 cancelButtonLabel = label(R.string.cancel);
+    public static final f1.k_2 okButtonLabel = label(R.string.ok);
 
     /**
      * The function editor: a dialog with the expression's field ("name(x) = "), a button that
@@ -36,12 +36,12 @@ public final class DelegatedComponent {
             }
             material.Components.TextButton(function0(() -> picking.setValue(Boolean.TRUE)), null, true, null, null, null,
                     colorLabel, p, 0, 0);
-            material.Components.TextButton(dismiss, null, true, null, null, null, firstButtonLabel, p, 0, 0);
+            material.Components.TextButton(dismiss, null, true, null, null, null, cancelButtonLabel, p, 0, 0);
             // OK hands the colour on as a new ColorConstants, which ExpressionHandler reads as an s1.r_2: both are
             // made with new, so r_2 is ColorConstants' subclass and not the other way round; the colour is boxed again.
             material.Components.TextButton(new app.tasks.TaskRunnable((functions.Function2) (expression, picked) -> save.invoke(expression,
                     new s1.r_2(((graphics.ColorConstants) picked).value)), textState, colorState, 3),
-                    null, !(Boolean) model.expressionEmpty.getValue(), null, null, null, secondButtonLabel, p, 0, 0);
+                    null, !(Boolean) model.expressionEmpty.getValue(), null, null, null, okButtonLabel, p, 0, 0);
             return b5.o_2.a;
         }, p, 0, 0);
         if ((Boolean) picking.getValue()) {
