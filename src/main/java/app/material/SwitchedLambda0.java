@@ -2,7 +2,7 @@ package app.material;
 
 /**
  * The graph rows' icon contents (composer, changed): kind 2 is the icon of a row's remove button, the
- * first commit's cached "Rounded.Clear" icon described "Remove function" (TextSaverFunction kind 2).
+ * cached "Rounded.Clear" icon described "Remove function" (TextSaverFunction kind 2).
  */
 public final class SwitchedLambda0 implements o5.Function2 {
     public final int kind;
