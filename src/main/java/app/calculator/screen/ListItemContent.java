@@ -32,13 +32,13 @@ public final class ListItemContent implements o5.g_2 {
     }
 
     @Override
-    public final Object e(Object instanceState, Object remainder, Object param, Object i) {
+    public final Object e(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                w.c_2 itemProvider = (w.c_2) instanceState;
-                int i2 = ((Number) remainder).intValue();
-                x0.p_2 p = (x0.p_2) param;
-                int changed = ((Number) i).intValue();
+                w.c_2 itemProvider = (w.c_2) itemScope;
+                int i2 = ((Number) indexArg).intValue();
+                x0.p_2 p = (x0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 o5.c_2 function1 = (o5.c_2) this.onClick;
                 int aVar;
                 if ((changed & 6) == 0) {
@@ -75,13 +75,13 @@ public final class ListItemContent implements o5.g_2 {
                 return b5.o_2.a;
             }
             case 1: {
-                w.c_2 itemProvider = (w.c_2) instanceState;
-                int num = ((Number) remainder).intValue();
+                w.c_2 itemProvider = (w.c_2) itemScope;
+                int num = ((Number) indexArg).intValue();
 
-                x0.p_2 p = (x0.p_2) param;
-                int h = ((Number) i).intValue();
+                x0.p_2 p = (x0.p_2) composerArg;
+                int h = ((Number) changedArg).intValue();
 
-                HomeViewModel plugin = (HomeViewModel) this.onClick;
+                HomeViewModel viewModel = (HomeViewModel) this.onClick;
 
                 int flags;
                 if ((h & 6) == 0) {
@@ -99,11 +99,11 @@ public final class ListItemContent implements o5.g_2 {
                     p.W(-1180819210);
                     l1.p_2 el3 = o.v_2.e(itemProvider);
 
-                    boolean value = p.h(plugin) | p.f(value1);
+                    boolean value = p.h(viewModel) | p.f(value1);
 
                     Object o3 = p.L();
                     if (value || o3 == x0.l_2.a) {
-                        o3 = new TextFieldAction(0, plugin, value1);
+                        o3 = new TextFieldAction(0, viewModel, value1);
                         p.g0(o3);
                     }
 
@@ -117,10 +117,10 @@ public final class ListItemContent implements o5.g_2 {
                 return b5.o_2.a;
             }
             default: {
-                w.c_2 itemProvider = (w.c_2) instanceState;
-                int i2 = ((Number) remainder).intValue();
-                x0.p_2 p = (x0.p_2) param;
-                int changed = ((Number) i).intValue();
+                w.c_2 itemProvider = (w.c_2) itemScope;
+                int i2 = ((Number) indexArg).intValue();
+                x0.p_2 p = (x0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 o5.c_2 function12 = (o5.c_2) this.onItemAction;
                 o5.c_2 onclick = (o5.c_2) this.onClick;
