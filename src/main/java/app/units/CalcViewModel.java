@@ -107,8 +107,7 @@ public final class CalcViewModel extends GraphViewModel {
     }
 
     public final Context getContext() {
-        Context applicationContext = this.application.getApplicationContext();
-        return applicationContext;
+        return this.application.getApplicationContext();
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class StateSetter implements functions.Function1 {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
-                long j = ((s1.r_2) object).a_3;
+                long colorValue = ((s1.r_2) object).a_3;
 
-                s1.r_2 color = new s1.r_2(j);
+                s1.r_2 color = new s1.r_2(colorValue);
                 this.state.setValue(color);
 
                 return b5.o_2.a;
