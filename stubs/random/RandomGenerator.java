@@ -16,9 +16,8 @@ public final class RandomGenerator {
         x = y;
         y = z;
         z = w;
-        int v0 = v;
-        w = v0;
-        t = (t ^ (t << 1)) ^ v0 ^ (v0 << 4);
+        w = v;
+        t = (t ^ (t << 1)) ^ v ^ (v << 4);
         v = t;
         addend += 362437;
         return t + addend;

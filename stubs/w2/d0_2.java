@@ -1,6 +1,6 @@
 // Stand-in for Compose text's Savers under their compiled name: a(value, saver, scope) saves a value
-// (false for null), and each field is a saver whose blocks are the first commit's TextSaverFunction
-// and ValueDecoder kinds; where it holds no block, the block is written here. Value classes have
+// (false for null), and each field is a saver whose blocks are TextSaverFunction's
+// and ValueDecoder's kinds; where it holds no block, the block is written here. Value classes have
 // ValueClassSaver (p, v, w, x, B, C, D), the others BlockSaver.
 package w2;
 

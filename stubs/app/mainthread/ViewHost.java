@@ -36,7 +36,7 @@ public class ViewHost extends Scheduler implements Delay {
     public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
         TaskRunner runnable = new TaskRunner(Handler.of(continuation), this);
         if (view.postDelayed(runnable, Math.min(timeMillis, MAX_DELAY))) {
-            // what the first commit's mainthread.ActionLambda kind 0 does
+            // as app.mainthread.ActionLambda kind 0 does
             continuation.invokeOnCancellation(cause -> {
                 view.removeCallbacks(runnable);
                 return Unit.INSTANCE;
