@@ -55,7 +55,7 @@ import app.intrinsics.Reflection;
 
 import app.iteration.StateListIterator;
 
-import app.kt.Unit;
+import kotlin.Unit;
 
 import app.lambdas.ListSwitched;
 import app.lambdas.SwitchedLambda1;

@@ -9,7 +9,7 @@ import app.backpress.BackCallbackAdapter;
 import app.backpress.BackCallbackLambda;
 import app.backpress.OnBackDispatcher;
 import app.backpress.Record;
-import app.base.Unit;
+import kotlin.Unit;
 import app.calculator.screen.ListItemContent;
 import app.cleanup.CleanupTask;
 import app.cleanup.EmptyCallback;

@@ -35,7 +35,7 @@ import runtime.Window;
 import coroutines.Launcher;
 import coroutines.SaveableHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.calc.Constant;
 

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under a readable alias: INSTANCE is kotlin.Unit itself.
-package app.kt;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
