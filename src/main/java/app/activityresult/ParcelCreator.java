@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import androidx.versionedparcelable.ParcelImpl;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creator shared by two parcelable types. Kind 0 builds ActivityResult and any other kind builds
@@ -23,7 +23,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                Preconditions.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 // resultCode comes first, then the presence flag, matching the order
                 // ActivityResult.writeToParcel writes them.
                 int readInt = parcel.readInt();

@@ -50,8 +50,8 @@ import app.graphics.Color;
 import app.graphics.Shape;
 import app.graphics.Shapes;
 
-import app.intrinsics.Intrinsics;
-import app.intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.iteration.StateListIterator;
 

@@ -52,7 +52,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Target;
 
 import graphics.ColorConstants;
@@ -191,7 +191,7 @@ public class TaskRunnable implements Function0 {
                 UnitEntry unitEntry = (UnitEntry) first;
                 UnitViewModel unitViewModel = (UnitViewModel) second;
                 Function0 function0 = (Function0) third;
-                Preconditions.checkNotNull(unitEntry, "unit");
+                Intrinsics.checkNotNull(unitEntry, "unit");
                 // The update runs in the view model's scope. function0 is called right away,
                 // without waiting for it to finish.
                 Launcher.launch(k0_2.g(unitViewModel), null, new UnitDataUpdater(unitViewModel, unitEntry, null, 2), 3);

@@ -93,7 +93,7 @@ public final class ContentLambda implements o5.Function2 {
             l2.d_2 setKeyHash = l2.f_2.g;
             // keyHash is written only on the composer.S path or when the read value differs from
             // it.
-            if (composer.S || !p5.Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
               o.v_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             q_2.C(materialized, l2.f_2.d, composer);
@@ -130,7 +130,7 @@ public final class ContentLambda implements o5.Function2 {
             q_2.C(measurePolicy, l2.f_2.f, composer);
             q_2.C(localMap, l2.f_2.e, composer);
             l2.d_2 setKeyHash = l2.f_2.g;
-            if (composer.S || !p5.Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
               o.v_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             q_2.C(materialized, l2.f_2.d, composer);

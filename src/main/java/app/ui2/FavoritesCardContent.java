@@ -49,7 +49,7 @@ public final class FavoritesCardContent implements o5.Function3 {
     x_2 columnScope = (x_2) o1;
     p_2 composer = (p_2) o2;
     int flags = (Integer) o3;
-    p5.Intrinsics.f(columnScope, "$this$ElevatedCard");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
     // This tests bits 0 and 4 of flags (mask 17), not the low two bits used by the other content
     // lambdas.
     if (composer.O(flags & 1, (flags & 17) != 16)) {
@@ -95,7 +95,7 @@ public final class FavoritesCardContent implements o5.Function3 {
       for (Item item : items)
       {
         // Selection uses equals, so an equal copy of selectedItem is also marked selected.
-        boolean isSelected = p5.Intrinsics.areEqual(
+        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(
             item, selectedItem);
         boolean inputsChanged = composer.h(viewModel);
         inputsChanged |= composer.f(onItemClick);

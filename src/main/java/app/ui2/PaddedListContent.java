@@ -41,7 +41,7 @@ public final class PaddedListContent implements o5.Function3 {
     b1_2 padding = (b1_2)first;
     p_2 composer = (p_2)second;
     Integer flags = (Integer)third;
-    p5.Intrinsics.f(padding, "paddingValues");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "paddingValues");
     // When the caller left bits 1–2 unset, they are filled from composer.f(padding): 4 if it
     // reported a change, 2 if not.
     if ((flags & 6) == 0) {

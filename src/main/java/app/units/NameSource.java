@@ -1,6 +1,6 @@
 package app.units;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyList;
 
@@ -47,13 +47,13 @@ public final class NameSource extends SuspendLambda implements Function3 {
                 Iterable<FavoriteUnitCategory> iterable2 = (List) this.categoryList;
                 String str2 = (String) this.categoryKey;
                 MathUtils.throwOnFailure(obj);
-                Preconditions.checkNotNull(iterable2);
+                Intrinsics.checkNotNull(iterable2);
                 Iterator it = iterable2.iterator();
                 List<net.symerex.calcyou.Unit> list = null;
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (Preconditions.areEqual(((FavoriteUnitCategory) next).getKey(), str2)) {
+                        if (Intrinsics.areEqual(((FavoriteUnitCategory) next).getKey(), str2)) {
                             obj = next;
                             break;
                         }
@@ -73,9 +73,9 @@ public final class NameSource extends SuspendLambda implements Function3 {
                 Iterable<FavoriteUnitCategory> iterable = (List) this.categoryList;
                 String str = (String) this.categoryKey;
                 MathUtils.throwOnFailure(obj);
-                Preconditions.checkNotNull(iterable);
+                Intrinsics.checkNotNull(iterable);
                 for (FavoriteUnitCategory favoriteUnitCategory : iterable) {
-                    if (Preconditions.areEqual(favoriteUnitCategory.getKey(), str)) {
+                    if (Intrinsics.areEqual(favoriteUnitCategory.getKey(), str)) {
                         return favoriteUnitCategory.getSelectedUnit();
                     }
                 }

@@ -32,7 +32,7 @@ public final class ColorPickerContent implements functions.Function3 {
         layout.ColumnScope elevatedCard = (layout.ColumnScope) scope;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        checks.Intrinsics.checkNotNullParameter(elevatedCard, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elevatedCard, "$this$ElevatedCard");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ui.HorizontalAlignment alignLeft = ui.Alignments.start;
             ui.ModifierCompanion m3 = ui.ModifierCompanion.INSTANCE;

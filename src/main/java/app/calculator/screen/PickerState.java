@@ -6,7 +6,7 @@ public final class PickerState {
     public final runtime.MutableState isDragging;
 
     public PickerState(SwipeAnchor initialValue) {
-        checks.Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         runtime.ComposerKey equalPolicy = runtime.ComposerKey.equalPolicy;
         this.anchorState = new runtime.MutableState(initialValue, equalPolicy);
         runtime.ComposerKey referentialPolicy = runtime.ComposerKey.referentialPolicy;

@@ -56,7 +56,7 @@ public final class SwipeSnapCoroutine extends coroutinebase.SuspendLambda implem
             } else {
                 currentState = SwipeAnchor.Start;
             }
-            checks.Intrinsics.checkNotNullParameter(currentState, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentState, "<set-?>");
             pickerState.currentState.setValue(currentState);
         }
         return core.Unit.INSTANCE;

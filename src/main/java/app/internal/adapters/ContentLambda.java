@@ -69,7 +69,7 @@ public final class ContentLambda implements functions.Function2 {
                     node.ComposeNodeUpdater value = node.ComposeNodeSetters.setCompositeHash;
                     // The hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (state.inserting || !checks.Preconditions.areEqual(state.rememberedValue(), compositeHash)) {
+                    if (state.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(state.rememberedValue(), compositeHash)) {
                         app.core2.ColumnLayoutHelper.setCompositeHash(compositeHash, state, compositeHash, value);
                     }
 
