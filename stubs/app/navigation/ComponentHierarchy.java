@@ -2,10 +2,10 @@
 package app.navigation;
 
 import app.dispatch.DispatchingFunction;
-import app.sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 public final class ComponentHierarchy {
     public static kotlin.sequences.Sequence of(Component component) {
-        return Sequences.generate(component, new DispatchingFunction(23));
+        return SequencesKt.generateSequence(component, new DispatchingFunction(23));
     }
 }

@@ -12,7 +12,6 @@ import app.dispatch.DispatchingFunction;
 import app.navigation.Component;
 import app.navigation.DelegatedComponent;
 import app.navigation.Editor;
-import app.sequences.Sequences;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
@@ -80,6 +79,6 @@ public class SetupState {
     }
 
     private static Component startOf(Component destination) {
-        return (Component) SequencesKt.last(Sequences.generate(destination, new DispatchingFunction(24)));
+        return (Component) SequencesKt.last(SequencesKt.generateSequence(destination, new DispatchingFunction(24)));
     }
 }

@@ -66,7 +66,7 @@ import app.semantics.Effect;
 import app.semantics.PropertyReceiver;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsSetters;
-import app.sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 import app.setup.SetupListener;
 import app.setup.SetupState;
 import app.state.ComposeClass;
@@ -229,7 +229,7 @@ public final class ActionLambda
           // Walks the whole generated sequence and targets the id of its last element. An empty
           // sequence throws NoSuchElementException.
           final Iterator lastIterator =
-              Sequences.generate(
+              SequencesKt.generateSequence(
                   controller.getGraph(), new DispatchingFunction(24)).iterator();
 
           if (!lastIterator.hasNext()) {

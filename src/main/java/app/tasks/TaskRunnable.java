@@ -43,7 +43,7 @@ import app.units.UnitDataUpdater;
 import app.units.UnitViewModel;
 
 import collections.ActivityHolder;
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 
 import items.Item;
 import items.Result;
@@ -267,7 +267,7 @@ public class TaskRunnable implements Function0 {
                 Integer key = null;
                 List path = Paging.collect(window, null, current, null);
                 // An empty path leaves the key null.
-                Item last = (Item) Collections.lastOrNull(path);
+                Item last = (Item) CollectionsKt.lastOrNull(path);
                 if (last != null) {
                     key = last.key;
                 }
@@ -275,7 +275,7 @@ public class TaskRunnable implements Function0 {
                 // Only with a key and a non-empty result: the first resolved item is replaced by
                 // one with its id and this key. [A, B, C] becomes [Item(A.id, null, key), B, C].
                 if (key != null && !resolved.isEmpty()) {
-                    Item head = (Item) Collections.first(resolved);
+                    Item head = (Item) CollectionsKt.first(resolved);
                     int size = resolved.size();
                     int remaining = size - 1;
                     // everything after the first resolved item
@@ -283,7 +283,7 @@ public class TaskRunnable implements Function0 {
                     if (remaining <= 0) {
                         rest = ActivityHolder.EMPTY;
                     } else if (remaining == 1) {
-                        rest = Paging.listOf(Collections.last(resolved));
+                        rest = Paging.listOf(CollectionsKt.last(resolved));
                     } else {
                         ArrayList tail = new ArrayList<>(remaining);
                         // Indexed copy for random-access lists; otherwise a list iterator from
@@ -302,10 +302,10 @@ public class TaskRunnable implements Function0 {
                         rest = tail;
                     }
                     int id = head.id;
-                    resolved = Collections.plus(Paging.listOf(new Item(id, null, key)), rest);
+                    resolved = CollectionsKt.plus(Paging.listOf(new Item(id, null, key)), rest);
                 }
                 // The collected path comes first, then the resolved items.
-                return new Result(Collections.plus(path, resolved));
+                return new Result(CollectionsKt.plus(path, resolved));
             }
             default: {
                 Modifier modifier = (Modifier) first;

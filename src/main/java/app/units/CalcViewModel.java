@@ -10,7 +10,7 @@ import androidx.lifecycle.AndroidViewModel;
 import calc.AngleUnit;
 import calc.Symbols;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import core.AngleSensor;
 
@@ -99,8 +99,8 @@ public final class CalcViewModel extends GraphViewModel {
         this.selectedIndex = new MutableIntState(-1);
         // Starts on the first symbol and colour, the same values selectIndex(-1) picks while the
         // function list is empty (0 % n = 0).
-        this.currentSymbol = ComposerKt.createState(String.valueOf(((Character) ListUtils.first(Symbols.symbols)).charValue()));
-        this.currentColor = ComposerKt.createState(ListUtils.first(ColorPickerDialogs.palette));
+        this.currentSymbol = ComposerKt.createState(String.valueOf(((Character) CollectionsKt.first(Symbols.symbols)).charValue()));
+        this.currentColor = ComposerKt.createState(CollectionsKt.first(ColorPickerDialogs.palette));
         this.currentText = ComposerKt.createState("");
         this.selectedConstant = new MutableIntState(-1);
         nameState(this);
