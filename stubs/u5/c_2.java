@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's IntProgressionIterator under its compiled name; hands on to the progression's own iterator.
 package u5;
 
-public final class c_2 extends c5.y_2 {
+public final class c_2 extends kotlin.collections.IntIterator {
     private final kotlin.collections.IntIterator iterator;
 
     public c_2(kotlin.collections.IntIterator iterator) {

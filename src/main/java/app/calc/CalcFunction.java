@@ -2,7 +2,7 @@ package app.calc;
 
 import app.ui.Content;
 
-import c5.y_2;
+import kotlin.collections.IntIterator;
 
 import java.security.InvalidParameterException;
 import java.util.Iterator;
@@ -704,7 +704,7 @@ public final class CalcFunction implements o5.e_2{
             iterator = (Iterator)(new u5.d_2(2, (int)arg, 1)).iterator();
 
             while (((u5.c_2)iterator).hasNext()) {
-                int i = ((y_2)iterator).nextInt();
+                int i = ((IntIterator)iterator).nextInt();
                 result *= (double)i;
             }
         } else {

@@ -1,13 +1,13 @@
 package app.coroutine2;
 
-import p5.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import t2.n_2;
 import t2.r_2;
 import t2.v_2;
 import t2.y_2;
 
-public final class ReadStateFunction extends l_2 implements o5.c_2<Object, Object> {
+public final class ReadStateFunction extends Lambda<Object> implements o5.c_2<Object, Object> {
     /**
      * It has no state, so one shared instance with arity 1 serves every call.
      */

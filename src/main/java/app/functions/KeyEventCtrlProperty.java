@@ -1,6 +1,6 @@
 package app.functions;
 
-public final class KeyEventCtrlProperty extends p5.p_2 {
+public final class KeyEventCtrlProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * ComposeDefaults reads this field so that this class's static initializer runs.
      */
@@ -18,6 +18,6 @@ public final class KeyEventCtrlProperty extends p5.p_2 {
     }
 
     public KeyEventCtrlProperty(Class cls, String str, String str2) {
-        super(cls, str, str2);
+        super(cls, str, str2, 0);
     }
 }

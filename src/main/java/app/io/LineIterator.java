@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 
 import p5.k_2;
 
-public final class LineIterator implements Iterator, q5.a_2 {
+public final class LineIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final s_2 reader;
     public String line;
     public boolean eof;
