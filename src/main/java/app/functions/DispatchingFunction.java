@@ -507,7 +507,7 @@ public class DispatchingFunction implements o5.e_2 {
                 int intValue6 = (Integer) obj2;
                 b5.h_2 match;
                 search: {
-                    // A one-element list searches for that string directly with x5.g_2.L.
+                    // A one-element list searches for that string directly with StringsKt.indexOf.
                     if (list.size() == 1) {
                         int size = list.size();
                         if (size == 0) {
@@ -517,7 +517,7 @@ public class DispatchingFunction implements o5.e_2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String str6 = (String) list.get(0);
-                        int found = x5.g_2.L(charSequence, str6, intValue6, false, 4);
+                        int found = kotlin.text.StringsKt.indexOf(charSequence, str6, intValue6, false);
                         match = found >= 0 ? new b5.h_2(Integer.valueOf(found), str6) : null;
                     } else {
                         // A negative start is clamped to 0. An empty list never matches and yields
@@ -535,7 +535,7 @@ public class DispatchingFunction implements o5.e_2 {
                                     Iterator it2 = list.iterator();
                                     while (it2.hasNext()) {
                                         String str7 = (String) it2.next();
-                                        if (x5.n_2.B(str7, 0, (String) charSequence, index, str7.length(), false)) {
+                                        if (kotlin.text.StringsKt.regionMatches(str7, 0, (String) charSequence, index, str7.length(), false)) {
                                             matched = str7;
                                             break;
                                         }
@@ -558,7 +558,7 @@ public class DispatchingFunction implements o5.e_2 {
                                     Iterator it3 = list.iterator();
                                     while (it3.hasNext()) {
                                         String str9 = (String) it3.next();
-                                        if (x5.g_2.O(str9, 0, charSequence, index, str9.length(), false)) {
+                                        if (kotlin.text.StringsKt.regionMatches(str9, 0, charSequence, index, str9.length(), false)) {
                                             matched = str9;
                                             break;
                                         }

@@ -81,7 +81,7 @@ import app.tabs.Tab;
 import app.tabs.TabContainer;
 import app.tabs.ValueSource;
 import app.tasks.ComposableFunction;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.text.Update;
 import app.ui2.DelegatingAction;
 import app.values.ValueHolder;
@@ -519,7 +519,7 @@ public final class ActionLambda
         // 1.5.
         textState.setValue(it);
         final String converted =
-            StringUtils.replace(it, ",", ".");
+            StringsKt.replace(it, ",", ".", false);
 
         Double value = null;
 
