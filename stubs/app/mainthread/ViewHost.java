@@ -2,7 +2,6 @@
 package app.mainthread;
 
 import app.concurrent.Handler;
-import app.concurrent.RunnableTask;
 import app.concurrent.Scheduler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,7 +47,7 @@ public class ViewHost extends Scheduler implements Delay {
 
     @Override
     public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
-        RunnableTask task = block::run;
+        Runnable task = block::run;
         if (view.postDelayed(task, Math.min(timeMillis, MAX_DELAY))) {
             return new CallbackDisposable(this, task);
         }

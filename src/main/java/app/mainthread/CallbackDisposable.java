@@ -1,13 +1,12 @@
 package app.mainthread;
 
-import app.concurrent.DisposableHandle;
-import app.concurrent.RunnableTask;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class CallbackDisposable implements DisposableHandle {
   public final ViewHost view;
-  public final RunnableTask runnable;
+  public final Runnable runnable;
 
-  public CallbackDisposable(final ViewHost view, final RunnableTask runnable) {
+  public CallbackDisposable(final ViewHost view, final Runnable runnable) {
     this.view = view;
     this.runnable = runnable;
   }

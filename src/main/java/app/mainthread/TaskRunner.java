@@ -1,9 +1,9 @@
 package app.mainthread;
 
-import app.concurrent.CoroutineUtils;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import app.concurrent.Handler;
 import app.concurrent.Scheduler;
-import app.coroutines.ErrorContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.scheduling.WorkerQueue;
 
 /**
@@ -45,7 +45,7 @@ public final class TaskRunner implements Runnable {
           try {
             task.run();
           } catch (final Throwable t) {
-            CoroutineUtils.handleCoroutineException(ErrorContext.INSTANCE, t);
+            CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, t);
           }
 
           final Runnable runnable = owner.nextTask();

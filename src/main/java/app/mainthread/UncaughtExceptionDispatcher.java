@@ -3,8 +3,7 @@ package app.mainthread;
 import android.os.Build;
 
 import app.concurrent.CoroutineExceptionHandler;
-import app.concurrent.ExceptionKey;
-import app.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import app.coroutines.CoroutineContext;
 
 import java.lang.reflect.InvocationTargetException;
@@ -22,7 +21,7 @@ public final class UncaughtExceptionDispatcher
   private volatile Object _preHandler = this;
 
   public UncaughtExceptionDispatcher() {
-    super(ExceptionKey.INSTANCE);
+    super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
   }
 
   @Override
