@@ -43,7 +43,7 @@ public class StateMachine {
             }
             frame.label = 1;
             hasNext = frame.completion.hasNext(frame);
-            if (hasNext == suspension.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (hasNext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return hasNext;
             }
         }

@@ -21,8 +21,8 @@ public class Slot {
                 open = true;
                 frame.label = 1;
                 try {
-                    if (kotlinx.coroutines.DelayKt.awaitCancellation(frame) == suspension.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    if (kotlinx.coroutines.DelayKt.awaitCancellation(frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 } catch (RuntimeException | Error e) {
                     open = false;

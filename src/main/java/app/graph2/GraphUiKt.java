@@ -32,7 +32,6 @@ import app.draw.ClipKt;
 import app.drawing.DrawScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.extras.EmptyCreationExtras;
 
 import app.font.FontFamilies;
 import app.font.FontFamily;
@@ -456,7 +455,7 @@ public abstract class GraphUiKt {
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 vm = (GraphViewModel) MathUtils.viewModel(Reflection.getOrCreateKotlinClass(app.units.CalcViewModel.class),
                         owner, null, extras, composer);
             }

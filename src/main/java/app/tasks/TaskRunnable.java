@@ -1,6 +1,6 @@
 package app.tasks;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -194,7 +194,7 @@ public class TaskRunnable implements Function0 {
                 Intrinsics.checkNotNull(unitEntry, "unit");
                 // The update runs in the view model's scope. function0 is called right away,
                 // without waiting for it to finish.
-                Launcher.launch(k0_2.g(unitViewModel), null, new UnitDataUpdater(unitViewModel, unitEntry, null, 2), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(unitViewModel), null, new UnitDataUpdater(unitViewModel, unitEntry, null, 2), 3);
                 function0.invoke();
                 return Unit.INSTANCE;
             }

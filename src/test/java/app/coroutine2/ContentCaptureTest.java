@@ -46,7 +46,7 @@ public class ContentCaptureTest {
         };
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> channel.send(b5.o_2.a, c));
 
-        assertSame(suspension.CoroutineSingletons.COROUTINE_SUSPENDED, machine.execute(caller));
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, machine.execute(caller));
         assertEquals(1, sent[0]);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> channel.send(b5.o_2.a, c));
         assertEquals(2, sent[0]);

@@ -15,6 +15,6 @@ public final class ResumeContinuation extends coroutinebase.ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         owner.execute(this);
-        return suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

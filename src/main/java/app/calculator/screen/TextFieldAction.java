@@ -46,7 +46,7 @@ public class TextFieldAction implements functions.Func0 {
 
                 UnitDataUpdater action = new UnitDataUpdater(unitViewModel, unit, null, 0);
 
-                z5.w_2.r(androidx.lifecycle.k0_2.g(unitViewModel), null, action, 3);
+                z5.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(unitViewModel), null, action, 3);
                 return b5.o_2.a;
             }
         }

@@ -44,7 +44,7 @@ public class ValueUpdateAction implements functions.Func0 {
 
                 UnitDataUpdater action = new UnitDataUpdater(viewModel, unit, null, 2);
 
-                z5.w_2.r(androidx.lifecycle.k0_2.g(viewModel), null, action, 3);
+                z5.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, action, 3);
                 onCommit.a();
 
                 return b5.o_2.a;

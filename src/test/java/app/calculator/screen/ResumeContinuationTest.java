@@ -41,7 +41,7 @@ public class ResumeContinuationTest {
         };
         Slot slot = new Slot();
 
-        assertSame(suspension.CoroutineSingletons.COROUTINE_SUSPENDED, slot.execute(caller));
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, slot.execute(caller));
         assertTrue(slot.open);
         job.cancel(null);
         assertFalse(slot.open);
