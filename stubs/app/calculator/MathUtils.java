@@ -1,6 +1,6 @@
-// Stand-in under a readable name for lifecycle-viewmodel-compose's viewModel(...) and Kotlin's
-// createFailure (r5.b_2.r): the view model of that class in the owner's store, built by the
-// owner's default factory (through androidx.lifecycle's ViewModelProvider).
+// Stand-in under a readable name for lifecycle-viewmodel-compose's viewModel(...): the view model
+// of that class in the owner's store, built by the owner's default factory (through
+// androidx.lifecycle's ViewModelProvider).
 package app.calculator;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -17,9 +17,5 @@ public final class MathUtils {
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner,
                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
         return key == null ? provider.get(type) : provider.get(key, type);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return r5.b_2.r(exception);
     }
 }

@@ -867,7 +867,7 @@ public abstract class GraphUiKt {
                 try {
                     drawCurve($this$renderCanvas, window, next, vm.constants, 9.0F, (PlotMode) vm.plotMode.getValue());
                 } catch (Throwable th) {
-                    MathUtils.createFailure(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
             }
         }

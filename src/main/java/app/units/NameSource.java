@@ -15,7 +15,7 @@ import java.util.List;
 
 import net.symerex.calcyou.FavoriteUnitCategory;
 
-import results.MathUtils;
+import kotlin.ResultKt;
 
 import runtime.OffsetState;
 
@@ -46,7 +46,7 @@ public final class NameSource extends SuspendLambda implements Function3 {
                 // favorites list, yields the empty list, never null.
                 Iterable<FavoriteUnitCategory> iterable2 = (List) this.categoryList;
                 String str2 = (String) this.categoryKey;
-                MathUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Intrinsics.checkNotNull(iterable2);
                 Iterator it = iterable2.iterator();
                 List<net.symerex.calcyou.Unit> list = null;
@@ -72,7 +72,7 @@ public final class NameSource extends SuspendLambda implements Function3 {
             case 1:
                 Iterable<FavoriteUnitCategory> iterable = (List) this.categoryList;
                 String str = (String) this.categoryKey;
-                MathUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Intrinsics.checkNotNull(iterable);
                 for (FavoriteUnitCategory favoriteUnitCategory : iterable) {
                     if (Intrinsics.areEqual(favoriteUnitCategory.getKey(), str)) {
@@ -83,7 +83,7 @@ public final class NameSource extends SuspendLambda implements Function3 {
             // Here categoryKey holds an OffsetState and categoryList holds a PickerState. The
             // offset goes back to 0 before dragging is marked true.
             default:
-                MathUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((OffsetState) this.categoryKey).setOffset(0.0f);
                 ((PickerState) this.categoryList).isDragging.setValue(Boolean.TRUE);
                 break;

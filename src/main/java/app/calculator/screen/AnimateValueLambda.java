@@ -41,12 +41,12 @@ public final class AnimateValueLambda extends coroutinebase.SuspendLambda implem
         switch (kind) {
             case 0:
                 float newValue = this.value;
-                results.MathUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((runtime.MutableFloatState) target).setFloatValue(newValue);
                 ((PickerState) state).isDragging.setValue(false);
                 return core.Unit.INSTANCE;
             default:
-                results.MathUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) state;
                 coroutines.Builders.launch(coroutineScope, null, new scroll.ScrollToLambda((animation.ScrollState) target, value, null, 2), 3);
                 return core.Unit.INSTANCE;

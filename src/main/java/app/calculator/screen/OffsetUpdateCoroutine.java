@@ -30,7 +30,7 @@ public final class OffsetUpdateCoroutine extends coroutinebase.SuspendLambda imp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        results.MathUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         layout.Coordinates coordinates = this.coordinates;
         units.Density density = coordinates.density;
         long constraints = coordinates.constraints;

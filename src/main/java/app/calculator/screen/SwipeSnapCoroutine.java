@@ -29,7 +29,7 @@ public final class SwipeSnapCoroutine extends coroutinebase.SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object obj) {
         SwipeAnchor currentState;
-        results.MathUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PickerState pickerState = state;
         if (!((Boolean) pickerState.isDragging.getValue()).booleanValue()) {
             float velocityOffset = velocity.getFloatValue() / 26;
