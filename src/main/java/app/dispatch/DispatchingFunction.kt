@@ -18,7 +18,6 @@ import extras.Receiver
 import graph.Component
 import graph.DelegatedComponent
 import graph.Initializer
-import holder.ActivityHolder
 import maps.MapWrapper
 import orientation.Orientation
 import properties.Editor
@@ -46,7 +45,7 @@ public class DispatchingFunction(public val caseId: Int) : (Any?) -> Any? {
         }
         3 -> {
             val it = input as Context
-            ActivityHolder.instance
+            emptyList<Any?>()
         }
         4 -> {
             val it = input as Record

@@ -42,7 +42,6 @@ import app.calc.Constant;
 import app.units.UnitDataUpdater;
 import app.units.UnitViewModel;
 
-import collections.ActivityHolder;
 import kotlin.collections.CollectionsKt;
 
 import items.Item;
@@ -281,7 +280,7 @@ public class TaskRunnable implements Function0 {
                     // everything after the first resolved item
                     List rest;
                     if (remaining <= 0) {
-                        rest = ActivityHolder.EMPTY;
+                        rest = CollectionsKt.emptyList();
                     } else if (remaining == 1) {
                         rest = Paging.listOf(CollectionsKt.last(resolved));
                     } else {

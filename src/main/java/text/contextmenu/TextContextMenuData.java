@@ -1,7 +1,5 @@
 package text.contextmenu;
 
-import collections.ActivityHolder;
-
 import java.util.List;
 
 import utils.CollectionUtils;
@@ -10,7 +8,7 @@ public final class TextContextMenuData {
     /**
      * Shared instance wrapping the empty list, used when there are no components.
      */
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(ActivityHolder.EMPTY);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(kotlin.collections.CollectionsKt.emptyList());
     public final Object components;
 
     public TextContextMenuData(List components) {
