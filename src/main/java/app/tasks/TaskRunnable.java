@@ -52,7 +52,7 @@ import functions.Function1;
 import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Target;
+import kotlin.jvm.internal.Ref;
 
 import graphics.ColorConstants;
 
@@ -106,7 +106,7 @@ public class TaskRunnable implements Function0 {
             case 0: {
                 Session session = (Session) first;
                 Slot slot = (Slot) second;
-                Target target = (Target) third;
+                Ref.IntRef target = (Ref.IntRef) third;
                 session.prepare();
                 AtomicInteger atomicInteger = (AtomicState) slot.counter;
                 int element = target.element;

@@ -20,7 +20,7 @@ import functions.Func4;
 
 import graphics.ArgbColor;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.SizeModifiers;
 
@@ -73,7 +73,7 @@ public final class ItemListLambda implements Func4 {
           if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UnitItem item = (UnitItem) this.items.get(index);
             composer.startGroup(-387497793);
-            boolean isActive = Equality.areSame(item, (UnitItem) this.selection);
+            boolean isActive = Intrinsics.areEqual(item, (UnitItem) this.selection);
             boolean changedNow =
                 composer.changedInstance(viewModel)
                     | composer.changed(onCommit)
