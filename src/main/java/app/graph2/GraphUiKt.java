@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.calculator.MathUtils;
+import app.calculator.ViewModelLookup;
 import app.calculator.screen.DelegatedComponent;
 import app.calculator.screen.SheetSectionLambda;
 
@@ -456,7 +456,7 @@ public abstract class GraphUiKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                vm = (GraphViewModel) MathUtils.viewModel(Reflection.getOrCreateKotlinClass(app.units.CalcViewModel.class),
+                vm = (GraphViewModel) ViewModelLookup.viewModel(Reflection.getOrCreateKotlinClass(app.units.CalcViewModel.class),
                         owner, null, extras, composer);
             }
             composer.endDefaults();

@@ -145,7 +145,7 @@ public final class Content {
     /** viewModel(): the view model of that class in the Activity's store, built by its default factory. */
     public static <T extends androidx.lifecycle.ViewModel> T viewModel(x0.p_2 composer, Class<T> type) {
         ViewModelStoreOwner owner = app.viewmodel.LocalViewModelStore.current(composer);
-        return (T) app.calculator.MathUtils.viewModel(JvmClassMappingKt.getKotlinClass(type), owner, null,
+        return (T) app.calculator.ViewModelLookup.viewModel(JvmClassMappingKt.getKotlinClass(type), owner, null,
                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composer);
     }
 

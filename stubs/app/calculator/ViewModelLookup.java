@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
-public final class MathUtils {
+public final class ViewModelLookup {
     public static ViewModel viewModel(KClass type, ViewModelStoreOwner owner, String key,
             CreationExtras extras, app.compose.Composer composer) {
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner,
