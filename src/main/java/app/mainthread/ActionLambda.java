@@ -61,7 +61,7 @@ import app.painting.Constants;
 import app.painting.Renderer;
 import app.painting.SurfaceParams;
 import calcyou.ui.compose.ComposeUtils;
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.semantics.Effect;
 import app.semantics.PropertyReceiver;
 import app.semantics.SemanticsKeys;
@@ -144,7 +144,7 @@ public final class ActionLambda
           final Record onBackPressedCallback =
               backCallback.callback;
 
-          Preconditions.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
+          Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
 
           final BackCallbackLambda onBackPressed =
               new BackCallbackLambda(onBackPressedCallback, null);
@@ -167,7 +167,7 @@ public final class ActionLambda
         final Event it = (Event) p1;
 
         // The callback fires only when the new event differs from the captured one.
-        if (!Preconditions.areEqual(event, it)) {
+        if (!Intrinsics.areEqual(event, it)) {
           callback.invoke(it);
         }
 
@@ -201,7 +201,7 @@ public final class ActionLambda
         final SetupState controller = ((NavHostState) second).controller;
         final Editor navOptions = (Editor) p1;
 
-        Preconditions.checkNotNullParameter(navOptions, "$this$navOptions");
+        Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
 
         final AnimBuilder anim = navOptions.anim;
         // This navigation runs with zero enter and exit animations.
@@ -220,7 +220,7 @@ public final class ActionLambda
             final Component currentDestination =
                 controller.getCurrentComponent();
 
-            if (Preconditions.areEqual(item,
+            if (Intrinsics.areEqual(item,
                 currentDestination != null ? currentDestination.parent : null)) {
               return Unit.INSTANCE;
             }
@@ -304,7 +304,7 @@ public final class ActionLambda
         final LifecycleOwner lifecycleOwner =
             (LifecycleOwner) second;
 
-        Preconditions.checkNotNullParameter(lifecycleOwner, "owner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
 
         final SetupState state = navHostState.controller;
         final SetupListener currentObserver = state.observer;
@@ -389,7 +389,7 @@ public final class ActionLambda
             (TextFieldState) second;
         final NavRoute it = (NavRoute) p1;
 
-        Preconditions.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         navHostState.refresh();
         NavHostState.navigate(navHostState, it.getRoute());
         currentBackStackEntry.setValue(it);
@@ -513,7 +513,7 @@ public final class ActionLambda
             (TextFieldState) second;
         final String it = (String) p1;
 
-        Preconditions.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // The raw text is stored as typed. Commas become dots before parsing, so "1,5" parses as
         // 1.5.
@@ -542,7 +542,7 @@ public final class ActionLambda
             (TextFieldState) second;
         final String it = (String) p1;
 
-        Preconditions.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // The state is updated before the callback runs, so the callback sees the new text.
         textState.setValue(it);
@@ -555,7 +555,7 @@ public final class ActionLambda
         final Painter painter = (Painter) second;
         final ListScope lazyColumn = (ListScope) p1;
 
-        Preconditions.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
         final ItemList items =
             config.items;
@@ -614,7 +614,7 @@ public final class ActionLambda
             imageState.colorSource;
 
         // colorSource is required; it is checked before the current color is read on each draw.
-        Preconditions.checkNotNull(painter);
+        Intrinsics.checkNotNull(painter);
 
         final long color = ((ColorConstants) painter.current()).value;
 

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.windowlayout.WindowMetrics;
 
 public final class ActivityWindowMetrics
@@ -23,7 +23,7 @@ public final class ActivityWindowMetrics
   @Override
   public WindowMetrics computeWindowMetrics(final ContextWrapper context,
       final DensityProvider densityCompatHelper) {
-    Preconditions.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
+    Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
 
     final WindowManager wm =
         context.getSystemService(WindowManager.class);
@@ -33,7 +33,7 @@ public final class ActivityWindowMetrics
     final android.view.WindowMetrics metrics = wm.getCurrentWindowMetrics();
     final Rect bounds = metrics.getBounds();
 
-    Preconditions.checkNotNullExpressionValue(bounds, "getBounds(...)");
+    Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
 
     return new WindowMetrics(bounds, density);
   }
@@ -45,7 +45,7 @@ public final class ActivityWindowMetrics
 
     final Rect bounds = metrics2.getBounds();
 
-    Preconditions.checkNotNullExpressionValue(bounds, "getBounds(...)");
+    Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
     return bounds;
   }
 }

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.windowlayout.WindowMetrics;
 
 public final class ContextWindowMetrics
@@ -20,7 +20,7 @@ public final class ContextWindowMetrics
   @Override
   public WindowMetrics computeWindowMetrics(final ContextWrapper context,
       final DensityProvider densityCompatHelper) {
-    Preconditions.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
+    Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
 
     final WindowManager wm;
 
@@ -35,7 +35,7 @@ public final class ContextWindowMetrics
     final android.view.WindowMetrics metrics2 = wm.getCurrentWindowMetrics();
     final Rect bounds = metrics2.getBounds();
 
-    Preconditions.checkNotNullExpressionValue(bounds, "getBounds(...)");
+    Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
 
     // The metrics are fetched a second time, so bounds and density come from two separate
     // snapshots.
