@@ -10,7 +10,7 @@ import app.calculator.screen.SheetSectionLambda;
 
 import app.check.Preconditions;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaKt;
@@ -554,8 +554,8 @@ public abstract class GraphUiKt {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 ItemList constants = vm.constants;
-                Constant constant = (Constant) CollectionsKt.getOrNull(vm.constantIndex.getIntValue(),
-                        constants);
+                Constant constant = (Constant) CollectionsKt.getOrNull(constants,
+                        vm.constantIndex.getIntValue());
                 // Without a selected constant, start a new one with the first symbol not yet in use.
                 found: {
                     if (constant == null) {
