@@ -1,8 +1,8 @@
-// Stand-in for the "is a number" check under another readable alias; hands on to app.text.Update.
+// Stand-in for kotlin.text's number check under a readable alias: whether the text reads as a Double.
 package strings;
 
 public final class NumberUtils {
     public static boolean isNumber(String text) {
-        return app.text.Update.isNumber(text);
+        return kotlin.text.StringsKt.toDoubleOrNull(text) != null;
     }
 }

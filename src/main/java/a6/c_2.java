@@ -29,7 +29,7 @@ public final class c_2 implements o5.c_2<Object, Object> {
         }
         String str = (String) value;
         text.setValue(str);
-        invalid.setValue(!app.text.Update.isNumber(str.replace(',', '.')));
+        invalid.setValue(kotlin.text.StringsKt.toDoubleOrNull(str.replace(',', '.')) == null);
         return b5.o_2.a;
     }
 }

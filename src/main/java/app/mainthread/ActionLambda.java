@@ -82,7 +82,6 @@ import app.tabs.TabContainer;
 import app.tabs.ValueSource;
 import app.tasks.ComposableFunction;
 import kotlin.text.StringsKt;
-import app.text.Update;
 import app.ui2.DelegatingAction;
 import app.values.ValueHolder;
 
@@ -524,7 +523,7 @@ public final class ActionLambda
         Double value = null;
 
         try {
-          if (Update.isNumber(converted)) {
+          if (StringsKt.toDoubleOrNull(converted) != null) {
             value = Double.parseDouble(converted);
           }
         } catch (final NumberFormatException ignored) {}
