@@ -334,11 +334,11 @@ public final class CalcFunction implements o5.e_2{
         if (args.size() !=2){
             throw new InvalidParameterException("hypot requires two arguments: x, y");
         }
-        double args1 = ((Number)args.get(0)).doubleValue();
-        double args2 = ((Number)args.get(1)).doubleValue();
+        double x = ((Number)args.get(0)).doubleValue();
+        double y = ((Number)args.get(1)).doubleValue();
 
 
-        return Math.hypot(args1, args2);
+        return Math.hypot(x, y);
     }
 
     /**
@@ -355,13 +355,13 @@ public final class CalcFunction implements o5.e_2{
         if (args.size() !=2){
             throw new InvalidParameterException("gcd requires two arguments");
         }
-        long args1 = (long) ((Number)args.get(0)).doubleValue();
-        long args2 =(long) ((Number)args.get(1)).doubleValue();
+        long a = (long) ((Number)args.get(0)).doubleValue();
+        long b =(long) ((Number)args.get(1)).doubleValue();
         long y,x;
 
 
-  y = Math.abs(args1);
-  x = Math.abs(args2);
+  y = Math.abs(a);
+  x = Math.abs(b);
 
         // Each pass swaps, then reduces. For 12 and 18 the remainders are 12 % 18 = 12, 18 % 12 =
         // 6 and 12 % 6 = 0, so 6 is returned.
@@ -393,20 +393,20 @@ public final class CalcFunction implements o5.e_2{
         if (args.size() !=2){
             throw new InvalidParameterException("lcm requires two arguments");
         }
-        final long args1 = (long) ((Number)args.get(0)).doubleValue();
-        final long args2 =(long) ((Number)args.get(1)).doubleValue();
+        final long a = (long) ((Number)args.get(0)).doubleValue();
+        final long b =(long) ((Number)args.get(1)).doubleValue();
         long result;
 
-        if (args1 == 0L) {
+        if (a == 0L) {
             result = 0L;
-        } else if (args2 == 0L) {
+        } else if (b == 0L) {
             result = 0L;
         } else {
-            result = Math.abs(args1);
+            result = Math.abs(a);
 
            long x,y;
-                   x=Math.abs(args1);
-                    y=Math.abs(args2);
+                   x=Math.abs(a);
+                    y=Math.abs(b);
 
             long gcd;
             while (true) {
@@ -420,7 +420,7 @@ public final class CalcFunction implements o5.e_2{
                 y = temp % x;
             }
 
-            result = result / gcd * Math.abs(args2);
+            result = result / gcd * Math.abs(b);
         }
 
         return result;
@@ -436,10 +436,10 @@ public final class CalcFunction implements o5.e_2{
         if (args.size() !=2){
             throw new InvalidParameterException("pow requires two arguments: base, exponent");
         }
-        final double args1 = ((Number)args.get(0)).doubleValue();
-        final double args2 = ((Number)args.get(1)).doubleValue();
+        final double base = ((Number)args.get(0)).doubleValue();
+        final double exponent = ((Number)args.get(1)).doubleValue();
 
-        return Math.pow(args1, args2);
+        return Math.pow(base, exponent);
     }
 
     /**
@@ -456,16 +456,16 @@ public final class CalcFunction implements o5.e_2{
         if (args.size() !=3){
             throw new InvalidParameterException("clamp requires three arguments: value, min, max");
         }
-        final double args1 = ((Number)args.get(0)).doubleValue();
-        final double args2 = ((Number)args.get(1)).doubleValue();
-        final double args3 = ((Number)args.get(2)).doubleValue();
+        final double value = ((Number)args.get(0)).doubleValue();
+        final double min = ((Number)args.get(1)).doubleValue();
+        final double max = ((Number)args.get(2)).doubleValue();
 
 
-        double result = args1;
-        if (args1 < args2) {
-            result = args2;
-        } else if (args1 > args3) {
-            result = args3;
+        double result = value;
+        if (value < min) {
+            result = min;
+        } else if (value > max) {
+            result = max;
         }
 
         return result;
@@ -481,9 +481,9 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        final double args1 = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
 
-        return Math.PI * args1 / 180.0;
+        return Math.PI * arg / 180.0;
     }
 
     private double toDegrees(Object t1, Object t2){
@@ -493,9 +493,9 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        final double args1 = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
 
-        return args1 * 180.0 / Math.PI;
+        return arg * 180.0 / Math.PI;
     }
 
     private double exp(Object t1, Object t2){
@@ -505,9 +505,9 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        final double args1 = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
 
-        return Math.exp(args1);
+        return Math.exp(arg);
     }
 
     private double floor(Object t1, Object t2){
@@ -517,9 +517,9 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        final double args1 = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
 
-        return Math.floor(args1);
+        return Math.floor(arg);
     }
 
     private double ln(Object t1, Object t2){
@@ -535,9 +535,9 @@ public final class CalcFunction implements o5.e_2{
             throw new InvalidParameterException("ln expects only one argument");
         }
 
-        final double args1 = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
 
-        return Math.log(args1);
+        return Math.log(arg);
     }
 
 
@@ -552,12 +552,12 @@ public final class CalcFunction implements o5.e_2{
         if (args.size() !=2){
             throw new InvalidParameterException("log requires two arguments: x, base");
         }
-        final double args1 = ((Number)args.get(0)).doubleValue();
-        final double args2 = ((Number)args.get(1)).doubleValue();
+        final double x = ((Number)args.get(0)).doubleValue();
+        final double base = ((Number)args.get(1)).doubleValue();
 
         // A base of 1 or of 0 and below yields NaN, which avoids dividing by log(1) = 0. An x of 0
         // or below still reaches Math.log. log(8, 2) is about 3.
-        return (args2 <= 0.0 || args2 == 1.0) ? Double.NaN : (Math.log(args1) / Math.log(args2));
+        return (base <= 0.0 || base == 1.0) ? Double.NaN : (Math.log(x) / Math.log(base));
     }
 
 
@@ -568,9 +568,9 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        final double args1 = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
 
-        return Math.log(args1) / r5.a_2.a;
+        return Math.log(arg) / r5.a_2.a;
     }
 
     private double log10(Object t1, Object t2){
@@ -580,9 +580,9 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        final double args1 = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
 
-        return Math.log10(args1);
+        return Math.log10(arg);
     }
 
     /**
@@ -620,9 +620,9 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        final double args1 = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
 
-        return Math.rint(args1);
+        return Math.rint(arg);
     }
 
     /**
