@@ -206,11 +206,11 @@ public class DispatchingFunction implements o5.e_2 {
             }
             case 11: {
                 x0.p_2 composer6 = (x0.p_2) obj;
-                int intValue2 = (Integer) obj2;
+                int changed = (Integer) obj2;
                 // O receives bit 0 of the flags and whether the low two bits differ from 2. For
                 // example, flags 2 gives false as the second argument, and flags 3 gives true.
                 // When O returns false, R() is called and no text is emitted.
-                if (composer6.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer6.O(changed & 1, (changed & 3) != 2)) {
                     String label = ((app.calc.Constant) this.captured).identifier + " = ";
                     a3.o_2 fontFamily = a3.r_2.c;
                     a3.m_2 fontWeight = a3.m_2.h;
@@ -224,8 +224,8 @@ public class DispatchingFunction implements o5.e_2 {
             }
             case 12: {
                 x0.p_2 composer7 = (x0.p_2) obj;
-                int intValue3 = (Integer) obj2;
-                if (composer7.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                int changed = (Integer) obj2;
+                if (composer7.O(changed & 1, (changed & 3) != 2)) {
                     String label = ((String) this.captured) + "(x) = ";
                     a3.o_2 fontFamily = a3.r_2.c;
                     a3.m_2 fontWeight = a3.m_2.h;
@@ -246,9 +246,9 @@ public class DispatchingFunction implements o5.e_2 {
             case 14: {
                 ArrayList graphFunctions = (ArrayList) this.captured;
                 x0.p_2 composer9 = (x0.p_2) obj;
-                int intValue4 = (Integer) obj2;
+                int changed = (Integer) obj2;
                 l1.m_2 emptyModifier = l1.m_2.a;
-                if (composer9.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer9.O(changed & 1, (changed & 3) != 2)) {
                     l1.p_2 columnModifier = u.d_2.q(emptyModifier, 8);
                     u.w_2 columnPolicy = u.v_2.a(u.i_2.g(4), l1.c_2.p, composer9, 6);
                     long columnKey = composer9.T;
@@ -504,7 +504,7 @@ public class DispatchingFunction implements o5.e_2 {
             default: {
                 List list = (List) this.captured;
                 CharSequence charSequence = (CharSequence) obj;
-                int intValue6 = (Integer) obj2;
+                int startIndex = (Integer) obj2;
                 b5.h_2 match;
                 search: {
                     // A one-element list searches for that string directly with StringsKt.indexOf.
@@ -516,13 +516,13 @@ public class DispatchingFunction implements o5.e_2 {
                         if (size != 1) {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
-                        String str6 = (String) list.get(0);
-                        int found = kotlin.text.StringsKt.indexOf(charSequence, str6, intValue6, false);
-                        match = found >= 0 ? new b5.h_2(Integer.valueOf(found), str6) : null;
+                        String string = (String) list.get(0);
+                        int found = kotlin.text.StringsKt.indexOf(charSequence, string, startIndex, false);
+                        match = found >= 0 ? new b5.h_2(Integer.valueOf(found), string) : null;
                     } else {
                         // A negative start is clamped to 0. An empty list never matches and yields
                         // null.
-                        int index = intValue6 >= 0 ? intValue6 : 0;
+                        int index = startIndex >= 0 ? startIndex : 0;
                         int last = new u5.d_2(index, charSequence.length(), 1).e;
                         if (charSequence instanceof String) {
                             if (index <= last) {
@@ -532,11 +532,11 @@ public class DispatchingFunction implements o5.e_2 {
                                     // matches wins, not the longest. For example, with ["a",
                                     // "ab"], text "xab" and start 0, the result is index 1 with
                                     // "a".
-                                    Iterator it2 = list.iterator();
-                                    while (it2.hasNext()) {
-                                        String str7 = (String) it2.next();
-                                        if (kotlin.text.StringsKt.regionMatches(str7, 0, (String) charSequence, index, str7.length(), false)) {
-                                            matched = str7;
+                                    Iterator iterator = list.iterator();
+                                    while (iterator.hasNext()) {
+                                        String candidate = (String) iterator.next();
+                                        if (kotlin.text.StringsKt.regionMatches(candidate, 0, (String) charSequence, index, candidate.length(), false)) {
+                                            matched = candidate;
                                             break;
                                         }
                                     }
@@ -555,11 +555,11 @@ public class DispatchingFunction implements o5.e_2 {
                             if (index <= last) {
                                 while (true) {
                                     String matched = null;
-                                    Iterator it3 = list.iterator();
-                                    while (it3.hasNext()) {
-                                        String str9 = (String) it3.next();
-                                        if (kotlin.text.StringsKt.regionMatches(str9, 0, charSequence, index, str9.length(), false)) {
-                                            matched = str9;
+                                    Iterator iterator = list.iterator();
+                                    while (iterator.hasNext()) {
+                                        String candidate = (String) iterator.next();
+                                        if (kotlin.text.StringsKt.regionMatches(candidate, 0, charSequence, index, candidate.length(), false)) {
+                                            matched = candidate;
                                             break;
                                         }
                                     }
