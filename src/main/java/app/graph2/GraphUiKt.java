@@ -856,9 +856,9 @@ public abstract class GraphUiKt {
                 it4++;
             }
         }
-        ListIterator it5 = vm.functions.listIterator();
+        ListIterator functionIterator = vm.functions.listIterator();
         while (true) {
-            StateListIterator iterator = (StateListIterator) it5;
+            StateListIterator iterator = (StateListIterator) functionIterator;
             if (!iterator.hasNext()) {
                 return;
             }
