@@ -40,7 +40,7 @@ public final class ColorPickerContent implements functions.Function3 {
             layout.Arrangement arrangementTop = layout.Arrangements.top;
             layout.ColumnMeasurePolicy startAligned = layout.Columns.columnMeasurePolicy(arrangementTop, alignLeft, composer, 48);
             long keyHash = composer.compoundKeyHash;
-            int currentLevel = (int) (keyHash ^ (keyHash >>> 32));
+            int columnKeyHash = (int) (keyHash ^ (keyHash >>> 32));
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(sAdded, composer);
             node.ComposeUiNode.Companion.getClass();
@@ -54,7 +54,7 @@ public final class ColorPickerContent implements functions.Function3 {
             node.NodeInitializer method = node.NodeSetters.nodeInit;
             runtime.ComposerKt.updateNode(startAligned, node.NodeSetters.setMeasurePolicy, composer);
             runtime.ComposerKt.updateNode(localMap, node.NodeSetters.setLocals, composer);
-            Integer keyHashValue = currentLevel;
+            Integer keyHashValue = columnKeyHash;
             runtime.ComposerKt.updateKeyHash(composer, keyHashValue, node.NodeSetters.setKeyHash);
             runtime.ComposerKt.applyInit(composer, method);
             runtime.ComposerKt.updateNode(columnModifier, node.NodeSetters.setModifier, composer);
@@ -68,9 +68,9 @@ public final class ColorPickerContent implements functions.Function3 {
             layout.Arrangement crossAxisStart = layout.Arrangements.start;
             layout.RowMeasurePolicy parentSize = Rows.rowMeasurePolicy(crossAxisStart, ui.Alignments.top, composer, 0);
             long cachedValue = composer.compoundKeyHash;
-            int metrics = (int) (cachedValue ^ (cachedValue >>> 32));
-            runtime.CompositionLocalMap cachedZero = composer.currentLocalMap();
-            ui.Modifier booleanValue = ui.ModifierMaterializer.materialize(rowModifier, composer);
+            int colorRowKeyHash = (int) (cachedValue ^ (cachedValue >>> 32));
+            runtime.CompositionLocalMap colorRowLocals = composer.currentLocalMap();
+            ui.Modifier colorRowMaterialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -78,9 +78,9 @@ public final class ColorPickerContent implements functions.Function3 {
                 composer.useNode();
             }
             runtime.ComposerKt.updateNode(parentSize, node.NodeSetters.setMeasurePolicy, composer);
-            runtime.ComposerKt.updateNode(cachedZero, node.NodeSetters.setLocals, composer);
-            foundation.LayoutHelpers.setKeyHashAndInit(metrics, composer, node.NodeSetters.setKeyHash, composer, method);
-            runtime.ComposerKt.updateNode(booleanValue, node.NodeSetters.setModifier, composer);
+            runtime.ComposerKt.updateNode(colorRowLocals, node.NodeSetters.setLocals, composer);
+            foundation.LayoutHelpers.setKeyHashAndInit(colorRowKeyHash, composer, node.NodeSetters.setKeyHash, composer, method);
+            runtime.ComposerKt.updateNode(colorRowMaterialized, node.NodeSetters.setModifier, composer);
             float boxHeight = 40;
             ui.Modifier oldColorModifier = SizeModifiers.height(foundation.LayoutHelpers.weight(m3, 1.0F), boxHeight);
             float spacerSize = 8;
@@ -88,9 +88,9 @@ public final class ColorPickerContent implements functions.Function3 {
             ui.Modifier oldColorWithShape = foundation.Backgrounds.background(oldColorModifier, this.oldColor, oldColorShape);
             ui.BiasAlignment contentScale = ui.Alignments.center;
             measure.MeasurePolicy layoutDir = layout.Boxes.boxMeasurePolicy(contentScale, false);
-            long rowContentPadding = composer.compoundKeyHash;
-            int densityScale = (int) (rowContentPadding ^ (rowContentPadding >>> 32));
-            runtime.CompositionLocalMap verticalPlacement = composer.currentLocalMap();
+            long oldBoxCompoundHash = composer.compoundKeyHash;
+            int oldBoxKeyHash = (int) (oldBoxCompoundHash ^ (oldBoxCompoundHash >>> 32));
+            runtime.CompositionLocalMap oldBoxLocals = composer.currentLocalMap();
             ui.Modifier surfaceModifier = ui.ModifierMaterializer.materialize(oldColorWithShape, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -99,8 +99,8 @@ public final class ColorPickerContent implements functions.Function3 {
                 composer.useNode();
             }
             runtime.ComposerKt.updateNode(layoutDir, node.NodeSetters.setMeasurePolicy, composer);
-            runtime.ComposerKt.updateNode(verticalPlacement, node.NodeSetters.setLocals, composer);
-            foundation.LayoutHelpers.setKeyHashAndInit(densityScale, composer, node.NodeSetters.setKeyHash, composer, method);
+            runtime.ComposerKt.updateNode(oldBoxLocals, node.NodeSetters.setLocals, composer);
+            foundation.LayoutHelpers.setKeyHashAndInit(oldBoxKeyHash, composer, node.NodeSetters.setKeyHash, composer, method);
             runtime.ComposerKt.updateNode(surfaceModifier, node.NodeSetters.setModifier, composer);
             String oldColorLabel = resources.Resources.stringResource(R.string.old_color, composer);
             long surfaceColor = graphics.Colors.labelColor;
@@ -110,10 +110,10 @@ public final class ColorPickerContent implements functions.Function3 {
             shape.RoundedCornerShape newColorShape = shape.Shapes.roundedCorners(0.0F, spacerSize, spacerSize, 0.0F, 9);
             ui.Modifier newColorModifier = foundation.Backgrounds.background(newColorBox, this.newColor, newColorShape);
             measure.MeasurePolicy horizontalPlacement = layout.Boxes.boxMeasurePolicy(contentScale, false);
-            long selectionState = composer.compoundKeyHash;
-            int newBoxKeyHash = (int) (selectionState ^ (selectionState >>> 32));
-            runtime.CompositionLocalMap currentGraphics = composer.currentLocalMap();
-            ui.Modifier graphicLayer = ui.ModifierMaterializer.materialize(newColorModifier, composer);
+            long newBoxCompoundHash = composer.compoundKeyHash;
+            int newBoxKeyHash = (int) (newBoxCompoundHash ^ (newBoxCompoundHash >>> 32));
+            runtime.CompositionLocalMap newBoxLocals = composer.currentLocalMap();
+            ui.Modifier newBoxMaterialized = ui.ModifierMaterializer.materialize(newColorModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -121,9 +121,9 @@ public final class ColorPickerContent implements functions.Function3 {
                 composer.useNode();
             }
             runtime.ComposerKt.updateNode(horizontalPlacement, node.NodeSetters.setMeasurePolicy, composer);
-            runtime.ComposerKt.updateNode(currentGraphics, node.NodeSetters.setLocals, composer);
+            runtime.ComposerKt.updateNode(newBoxLocals, node.NodeSetters.setLocals, composer);
             foundation.LayoutHelpers.setKeyHashAndInit(newBoxKeyHash, composer, node.NodeSetters.setKeyHash, composer, method);
-            runtime.ComposerKt.updateNode(graphicLayer, node.NodeSetters.setModifier, composer);
+            runtime.ComposerKt.updateNode(newBoxMaterialized, node.NodeSetters.setModifier, composer);
             material.Texts.Text(resources.Resources.stringResource(R.string.new_color, composer), null, surfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
             composer.end(true);
             composer.end(true);
@@ -131,9 +131,9 @@ public final class ColorPickerContent implements functions.Function3 {
             ui.Modifier sliderColumnModifier = SizeModifiers.fillMaxWidth(m3, 1.0F);
             ui.VerticalAlignment columnWeight = ui.Alignments.centerVertically;
             layout.RowMeasurePolicy weightedColumn = Rows.rowMeasurePolicy(crossAxisStart, columnWeight, composer, 48);
-            long bottomBarElevation = composer.compoundKeyHash;
-            int sliderOffsetY = (int) (bottomBarElevation ^ (bottomBarElevation >>> 32));
-            runtime.CompositionLocalMap backBtnPadding = composer.currentLocalMap();
+            long hueRowCompoundHash = composer.compoundKeyHash;
+            int hueRowKeyHash = (int) (hueRowCompoundHash ^ (hueRowCompoundHash >>> 32));
+            runtime.CompositionLocalMap hueRowLocals = composer.currentLocalMap();
             ui.Modifier paddedModifier = ui.ModifierMaterializer.materialize(sliderColumnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -142,16 +142,16 @@ public final class ColorPickerContent implements functions.Function3 {
                 composer.useNode();
             }
             runtime.ComposerKt.updateNode(weightedColumn, node.NodeSetters.setMeasurePolicy, composer);
-            runtime.ComposerKt.updateNode(backBtnPadding, node.NodeSetters.setLocals, composer);
-            foundation.LayoutHelpers.setKeyHashAndInit(sliderOffsetY, composer, node.NodeSetters.setKeyHash, composer, method);
+            runtime.ComposerKt.updateNode(hueRowLocals, node.NodeSetters.setLocals, composer);
+            foundation.LayoutHelpers.setKeyHashAndInit(hueRowKeyHash, composer, node.NodeSetters.setKeyHash, composer, method);
             runtime.ComposerKt.updateNode(paddedModifier, node.NodeSetters.setModifier, composer);
             Texts.Text(resources.Resources.stringResource(R.string.hue_slider, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             layout.Layouts.Spacer(SizeModifiers.width(m3, spacerSize), composer);
             ui.Modifier hueSliderModifier = foundation.LayoutHelpers.weight(m3, 1.0F);
             layout.ColumnMeasurePolicy columnModifier2 = layout.Columns.columnMeasurePolicy(arrangementTop, ui.Alignments.centerHorizontally, composer, 0);
             long cachedValue2 = composer.compoundKeyHash;
-            int sliderHeight = (int) (cachedValue2 ^ (cachedValue2 >>> 32));
-            runtime.CompositionLocalMap sliderSurface = composer.currentLocalMap();
+            int hueColumnKeyHash = (int) (cachedValue2 ^ (cachedValue2 >>> 32));
+            runtime.CompositionLocalMap hueColumnLocals = composer.currentLocalMap();
             ui.Modifier containerModifier = ui.ModifierMaterializer.materialize(hueSliderModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -160,8 +160,8 @@ public final class ColorPickerContent implements functions.Function3 {
                 composer.useNode();
             }
             runtime.ComposerKt.updateNode(columnModifier2, node.NodeSetters.setMeasurePolicy, composer);
-            runtime.ComposerKt.updateNode(sliderSurface, node.NodeSetters.setLocals, composer);
-            foundation.LayoutHelpers.setKeyHashAndInit(sliderHeight, composer, node.NodeSetters.setKeyHash, composer, method);
+            runtime.ComposerKt.updateNode(hueColumnLocals, node.NodeSetters.setLocals, composer);
+            foundation.LayoutHelpers.setKeyHashAndInit(hueColumnKeyHash, composer, node.NodeSetters.setKeyHash, composer, method);
             runtime.ComposerKt.updateNode(containerModifier, node.NodeSetters.setModifier, composer);
             ui.Modifier paletteModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(m3, 1.0F), padding);
             ColorPickerDialogs.PaletteRow(paletteModifier, (x0.p_2) composer, 6);
@@ -188,9 +188,9 @@ public final class ColorPickerContent implements functions.Function3 {
             ui.Modifier satColumnBase = SizeModifiers.fillMaxWidth(m3, 1.0F);
             layout.RowMeasurePolicy columnModifier3 = Rows.rowMeasurePolicy(crossAxisStart, columnWeight, composer, 48);
             long cachedValue3 = composer.compoundKeyHash;
-            int trackHeight = (int) (cachedValue3 ^ (cachedValue3 >>> 32));
-            runtime.CompositionLocalMap rowPadding = composer.currentLocalMap();
-            ui.Modifier slideOffset = ui.ModifierMaterializer.materialize(satColumnBase, composer);
+            int saturationRowKeyHash = (int) (cachedValue3 ^ (cachedValue3 >>> 32));
+            runtime.CompositionLocalMap saturationRowLocals = composer.currentLocalMap();
+            ui.Modifier saturationRowMaterialized = ui.ModifierMaterializer.materialize(satColumnBase, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -198,9 +198,9 @@ public final class ColorPickerContent implements functions.Function3 {
                 composer.useNode();
             }
             runtime.ComposerKt.updateNode(columnModifier3, node.NodeSetters.setMeasurePolicy, composer);
-            runtime.ComposerKt.updateNode(rowPadding, node.NodeSetters.setLocals, composer);
-            foundation.LayoutHelpers.setKeyHashAndInit(trackHeight, composer, node.NodeSetters.setKeyHash, composer, method);
-            runtime.ComposerKt.updateNode(slideOffset, node.NodeSetters.setModifier, composer);
+            runtime.ComposerKt.updateNode(saturationRowLocals, node.NodeSetters.setLocals, composer);
+            foundation.LayoutHelpers.setKeyHashAndInit(saturationRowKeyHash, composer, node.NodeSetters.setKeyHash, composer, method);
+            runtime.ComposerKt.updateNode(saturationRowMaterialized, node.NodeSetters.setModifier, composer);
             Texts.Text(resources.Resources.stringResource(R.string.saturation_slider, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             layout.Layouts.Spacer(SizeModifiers.width(m3, spacerSize), composer);
             ui.Modifier satSliderModifier = foundation.LayoutHelpers.weight(m3, 1.0F);
@@ -224,9 +224,9 @@ public final class ColorPickerContent implements functions.Function3 {
             ui.Modifier lightColumnBase = SizeModifiers.fillMaxWidth(m3, 1.0F);
             layout.RowMeasurePolicy columnModifier4 = Rows.rowMeasurePolicy(crossAxisStart, columnWeight, composer, 48);
             long cachedValue4 = composer.compoundKeyHash;
-            int trackWidth = (int) (cachedValue4 ^ (cachedValue4 >>> 32));
-            runtime.CompositionLocalMap trackEndPadding = composer.currentLocalMap();
-            ui.Modifier savedState = ui.ModifierMaterializer.materialize(lightColumnBase, composer);
+            int lightnessRowKeyHash = (int) (cachedValue4 ^ (cachedValue4 >>> 32));
+            runtime.CompositionLocalMap lightnessRowLocals = composer.currentLocalMap();
+            ui.Modifier lightnessRowMaterialized = ui.ModifierMaterializer.materialize(lightColumnBase, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -234,9 +234,9 @@ public final class ColorPickerContent implements functions.Function3 {
                 composer.useNode();
             }
             runtime.ComposerKt.updateNode(columnModifier4, node.NodeSetters.setMeasurePolicy, composer);
-            runtime.ComposerKt.updateNode(trackEndPadding, node.NodeSetters.setLocals, composer);
-            foundation.LayoutHelpers.setKeyHashAndInit(trackWidth, composer, node.NodeSetters.setKeyHash, composer, method);
-            runtime.ComposerKt.updateNode(savedState, node.NodeSetters.setModifier, composer);
+            runtime.ComposerKt.updateNode(lightnessRowLocals, node.NodeSetters.setLocals, composer);
+            foundation.LayoutHelpers.setKeyHashAndInit(lightnessRowKeyHash, composer, node.NodeSetters.setKeyHash, composer, method);
+            runtime.ComposerKt.updateNode(lightnessRowMaterialized, node.NodeSetters.setModifier, composer);
             Texts.Text(resources.Resources.stringResource(R.string.lightness_slider, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             layout.Layouts.Spacer(SizeModifiers.width(m3, spacerSize), composer);
             ui.Modifier lightSliderModifier = foundation.LayoutHelpers.weight(m3, 1.0F);
@@ -269,9 +269,9 @@ public final class ColorPickerContent implements functions.Function3 {
             layout.Layouts.Spacer(SizeModifiers.height(m3, 24), composer);
             ui.Modifier cancelButtonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(m3, 1.0F), 60);
             layout.RowMeasurePolicy buttonRow = Rows.rowMeasurePolicy(crossAxisStart, columnWeight, composer, 48);
-            long valueColor = composer.compoundKeyHash;
-            int maxFractionDigits = (int) (valueColor ^ (valueColor >>> 32));
-            runtime.CompositionLocalMap buttonRowPadding = composer.currentLocalMap();
+            long buttonRowCompoundHash = composer.compoundKeyHash;
+            int buttonRowKeyHash = (int) (buttonRowCompoundHash ^ (buttonRowCompoundHash >>> 32));
+            runtime.CompositionLocalMap buttonRowLocals = composer.currentLocalMap();
             ui.Modifier buttonRowModifier = ui.ModifierMaterializer.materialize(cancelButtonModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -280,8 +280,8 @@ public final class ColorPickerContent implements functions.Function3 {
                 composer.useNode();
             }
             runtime.ComposerKt.updateNode(buttonRow, node.NodeSetters.setMeasurePolicy, composer);
-            runtime.ComposerKt.updateNode(buttonRowPadding, node.NodeSetters.setLocals, composer);
-            foundation.LayoutHelpers.setKeyHashAndInit(maxFractionDigits, composer, node.NodeSetters.setKeyHash, composer, method);
+            runtime.ComposerKt.updateNode(buttonRowLocals, node.NodeSetters.setLocals, composer);
+            foundation.LayoutHelpers.setKeyHashAndInit(buttonRowKeyHash, composer, node.NodeSetters.setKeyHash, composer, method);
             runtime.ComposerKt.updateNode(buttonRowModifier, node.NodeSetters.setModifier, composer);
             layout.FillElement fillHeight = SizeModifiers.fillMaxHeightElement;
             ui.Modifier cancelModifier = foundation.LayoutHelpers.weight(m3, 1.0F).then(fillHeight);
