@@ -35,22 +35,22 @@ public final class ListItemContent implements o5.g_2 {
     public final Object e(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                w.c_2 itemProvider = (w.c_2) itemScope;
-                int i2 = ((Number) indexArg).intValue();
+                w.c_2 scope = (w.c_2) itemScope;
+                int index = ((Number) indexArg).intValue();
                 x0.p_2 p = (x0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 o5.c_2 function1 = (o5.c_2) this.onClick;
-                int aVar;
+                int flags;
                 if ((changed & 6) == 0) {
-                    aVar = (p.f(itemProvider) ? 4 : 2) | changed;
+                    flags = (p.f(scope) ? 4 : 2) | changed;
                 } else {
-                    aVar = changed;
+                    flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    aVar |= p.d(i2) ? 32 : 16;
+                    flags |= p.d(index) ? 32 : 16;
                 }
-                if (p.O(aVar & 1, (aVar & 0x93) != 146)) {
-                    b5.h_2 pair = (b5.h_2) this.items.get(i2);
+                if (p.O(flags & 1, (flags & 0x93) != 146)) {
+                    b5.h_2 pair = (b5.h_2) this.items.get(index);
                     p.W(992485995);
 
                     String first = (String) pair.d;
@@ -75,39 +75,39 @@ public final class ListItemContent implements o5.g_2 {
                 return b5.o_2.a;
             }
             case 1: {
-                w.c_2 itemProvider = (w.c_2) itemScope;
-                int num = ((Number) indexArg).intValue();
+                w.c_2 scope = (w.c_2) itemScope;
+                int index = ((Number) indexArg).intValue();
 
                 x0.p_2 p = (x0.p_2) composerArg;
-                int h = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
 
                 HomeViewModel viewModel = (HomeViewModel) this.onClick;
 
                 int flags;
-                if ((h & 6) == 0) {
-                    flags = (p.f(itemProvider) ? 4 : 2) | h;
+                if ((changed & 6) == 0) {
+                    flags = (p.f(scope) ? 4 : 2) | changed;
                 } else {
-                    flags = h;
+                    flags = changed;
                 }
 
-                if ((h & 0x30) == 0) {
-                    flags |= p.d(num) ? 32 : 16;
+                if ((changed & 0x30) == 0) {
+                    flags |= p.d(index) ? 32 : 16;
                 }
 
                 if (p.O(flags & 1, (flags & 0x93) != 146)) {
-                    String value1 = (String) this.items.get(num);
+                    String value1 = (String) this.items.get(index);
                     p.W(-1180819210);
-                    l1.p_2 el3 = o.v_2.e(itemProvider);
+                    l1.p_2 itemModifier = o.v_2.e(scope);
 
                     boolean value = p.h(viewModel) | p.f(value1);
 
-                    Object o3 = p.L();
-                    if (value || o3 == x0.l_2.a) {
-                        o3 = new TextFieldAction(0, viewModel, value1);
-                        p.g0(o3);
+                    Object onClickItem = p.L();
+                    if (value || onClickItem == x0.l_2.a) {
+                        onClickItem = new TextFieldAction(0, viewModel, value1);
+                        p.g0(onClickItem);
                     }
 
-                    y7.b(value1, o.o_2.g(el3, false, null, (o5.a_2) o3, 15), ((y0_2) p.j(z0_2.a)).q, 0L, null, null, 0L,
+                    y7.b(value1, o.o_2.g(itemModifier, false, null, (o5.a_2) onClickItem, 15), ((y0_2) p.j(z0_2.a)).q, 0L, null, null, 0L,
                             new h3.k_2(6), 0L, 0, false, 0, 0, (w2.o0) this.onItemAction, p, 0, 0, 130040);
                     p.p(false);
                 }
@@ -117,7 +117,7 @@ public final class ListItemContent implements o5.g_2 {
                 return b5.o_2.a;
             }
             default: {
-                w.c_2 itemProvider = (w.c_2) itemScope;
+                w.c_2 scope = (w.c_2) itemScope;
                 int i2 = ((Number) indexArg).intValue();
                 x0.p_2 p = (x0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -127,7 +127,7 @@ public final class ListItemContent implements o5.g_2 {
 
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = (p.f(itemProvider) ? 4 : 2) | changed;
+                    flags = (p.f(scope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
