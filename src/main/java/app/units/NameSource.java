@@ -44,16 +44,16 @@ public final class NameSource extends SuspendLambda implements Function3 {
             case 0:
                 // Takes the first category whose key equals categoryKey. No match, or a null
                 // favorites list, yields the empty list, never null.
-                Iterable<FavoriteUnitCategory> iterable2 = (List) this.categoryList;
-                String str2 = (String) this.categoryKey;
+                Iterable<FavoriteUnitCategory> categories = (List) this.categoryList;
+                String key = (String) this.categoryKey;
                 ResultKt.throwOnFailure(obj);
-                Intrinsics.checkNotNull(iterable2);
-                Iterator it = iterable2.iterator();
+                Intrinsics.checkNotNull(categories);
+                Iterator it = categories.iterator();
                 List<net.symerex.calcyou.Unit> list = null;
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (Intrinsics.areEqual(((FavoriteUnitCategory) next).getKey(), str2)) {
+                        if (Intrinsics.areEqual(((FavoriteUnitCategory) next).getKey(), key)) {
                             obj = next;
                             break;
                         }
