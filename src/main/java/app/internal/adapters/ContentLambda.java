@@ -24,22 +24,22 @@ public final class ContentLambda implements functions.Function2 {
     public final Object invoke(final Object arg1, final Object arg2) {
         switch (mode) {
             case 0:
-                Composer state = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 // Runs only when the composer says to execute; otherwise the whole group is
                 // skipped.
-                if (!state.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    state.skipToGroupEnd();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ContentStyles.provide(scope.primary, tokens.TextStyleTokens.PRIMARY, content, state, 48);
+                    ContentStyles.provide(scope.primary, tokens.TextStyleTokens.PRIMARY, content, composer, 48);
                 }
 
                 return Unit.INSTANCE;
             default:
-                state = (Composer) arg1;
+                composer = (Composer) arg1;
                 changed = ((Number) arg2).intValue();
-                if (!state.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    state.skipToGroupEnd();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     ui.Modifier modifier = layout.Paddings.padding(
                         ui.EmptyModifier.INSTANCE, ContentStyles.startPadding, 0.0f, 0.0f, 14);
@@ -47,36 +47,36 @@ public final class ContentLambda implements functions.Function2 {
                     app.graph.PlacementMeasurePolicy measurePolicy = layout.BoxPolicies.boxPolicy(
                         ui.Alignments.START, false);
 
-                    final int compositeHash = ComposerKt.currentCompositeHash(state);
-                    runtime.CompositionLocalMap compositionLocals = state.currentLocals();
+                    final int compositeHash = ComposerKt.currentCompositeHash(composer);
+                    runtime.CompositionLocalMap compositionLocals = composer.currentLocals();
 
-                    modifier = ui.ModifierFactory.materialize(modifier, state);
+                    modifier = ui.ModifierFactory.materialize(modifier, composer);
                     node.ComposeNodeFactory.COMPANION.getClass();
                     node.ComposeNodeConstructor factory = node.ComposeNodeSetters.nodeConstructor;
-                    // Must be balanced by state.end(true) below. A new node is created only while
+                    // Must be balanced by composer.end(true) below. A new node is created only while
                     // inserting; otherwise the existing node is reused.
-                    state.startReusableNode();
-                    if (state.inserting) {
-                        state.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        state.useNode();
+                        composer.useNode();
                     }
 
                     // Setters run after the node is created or reused so they apply to the current
                     // node.
-                    ComposerKt.update(measurePolicy, node.ComposeNodeSetters.setMeasurePolicy, state);
-                    ComposerKt.update(compositionLocals, node.ComposeNodeSetters.setCompositionLocals, state);
+                    ComposerKt.update(measurePolicy, node.ComposeNodeSetters.setMeasurePolicy, composer);
+                    ComposerKt.update(compositionLocals, node.ComposeNodeSetters.setCompositionLocals, composer);
                     node.ComposeNodeUpdater value = node.ComposeNodeSetters.setCompositeHash;
                     // The hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (state.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(state.rememberedValue(), compositeHash)) {
-                        app.core2.ColumnLayoutHelper.setCompositeHash(compositeHash, state, compositeHash, value);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                        app.core2.ColumnLayoutHelper.setCompositeHash(compositeHash, composer, compositeHash, value);
                     }
 
-                    ComposerKt.update(modifier, node.ComposeNodeSetters.setModifier, state);
+                    ComposerKt.update(modifier, node.ComposeNodeSetters.setModifier, composer);
                     // The content is emitted inside the box, before the node is ended.
-                    ContentStyles.provide(scope.secondary, tokens.TextStyleTokens.SECONDARY, content, state, 48);
-                    state.end(true);
+                    ContentStyles.provide(scope.secondary, tokens.TextStyleTokens.SECONDARY, content, composer, 48);
+                    composer.end(true);
                 }
 
                 return Unit.INSTANCE;
