@@ -342,12 +342,12 @@ public final class ActionLambda
         return Unit.INSTANCE;
       }
       case 13: {
-        final InteractionChannel job = (InteractionChannel) first;
-        final InteractionEvent handler = (InteractionEvent) second;
+        final InteractionChannel interactions = (InteractionChannel) first;
+        final InteractionEvent interaction = (InteractionEvent) second;
         // The event is sent on every completion, whatever the throwable.
         final Throwable it = (Throwable) p1;
 
-        job.send(handler);
+        interactions.send(interaction);
         return Unit.INSTANCE;
       }
       case 14: {
@@ -375,11 +375,11 @@ public final class ActionLambda
         return Unit.INSTANCE;
       }
       case 16: {
-        final InteractionChannel job = (InteractionChannel) first;
-        final InteractionExitEvent handler = (InteractionExitEvent) second;
+        final InteractionChannel interactions = (InteractionChannel) first;
+        final InteractionExitEvent interaction = (InteractionExitEvent) second;
         final Throwable it = (Throwable) p1;
 
-        job.send(handler);
+        interactions.send(interaction);
         return Unit.INSTANCE;
       }
       case 17: {
@@ -396,8 +396,8 @@ public final class ActionLambda
         return Unit.INSTANCE;
       }
       case 18: {
-        final Utils snapState = (Utils) first;
-        final ItemMeasurer anchoredAnimatable =
+        final Utils scrollNode = (Utils) first;
+        final ItemMeasurer deltaTarget =
             (ItemMeasurer) second;
         // The packed long holds two float bit patterns. Vertical takes the low 32 bits and
         // horizontal the high 32. For example, 0x3F800000_40000000 gives 1.0 horizontally and 2.0
@@ -405,18 +405,18 @@ public final class ActionLambda
         final long delta = ((OffsetValue) p1).value;
 
         // Scaling by -1 flips the delta's sign when the state is reversed.
-        final long scrollDeltaFlipIfRtl =
-            snapState.isReversed() ? Geometry.times(
+        final long directedDelta =
+            scrollNode.isReversed() ? Geometry.times(
                 delta, -1.0F) : Geometry.times(delta,
                 1.0F);
 
-        final float newVelocityPx = Float.intBitsToFloat(
-            (int) (snapState.orientation == Orientation.Vertical
-                ? scrollDeltaFlipIfRtl & 0xFFFFFFFFL
-                : scrollDeltaFlipIfRtl >> 32));
+        final float axisDelta = Float.intBitsToFloat(
+            (int) (scrollNode.orientation == Orientation.Vertical
+                ? directedDelta & 0xFFFFFFFFL
+                : directedDelta >> 32));
 
-        ColumnLayoutHelper.applyDelta(anchoredAnimatable,
-            snapState.scrollLogic.convert(newVelocityPx));
+        ColumnLayoutHelper.applyDelta(deltaTarget,
+            scrollNode.scrollLogic.convert(axisDelta));
 
         return Unit.INSTANCE;
       }
@@ -436,30 +436,30 @@ public final class ActionLambda
             (PagerState) second;
         final long delta = ((OffsetValue) p1).value;
 
-        final long scrollDeltaFlipIfRtl =
+        final long directedDelta =
             pagerState.reverseDirection ? Geometry.times(delta,
                 -1.0F) : Geometry.times(delta, 1.0F);
 
         // Same unpacking as case 18: the low 32 bits for vertical, the high 32 for horizontal.
-        final float newVelocityPx =
+        final float axisDelta =
             Float.intBitsToFloat(
                 (int) (pagerState.orientation == Orientation.Vertical
-                    ? scrollDeltaFlipIfRtl & 0xFFFFFFFFL
-                    : scrollDeltaFlipIfRtl >> 32));
+                    ? directedDelta & 0xFFFFFFFFL
+                    : directedDelta >> 32));
 
         // Config kind 0 feeds a delta callback and kind 1 a value listener. Any other kind lets
         // the scroll target compute the value that is applied to its state.
         switch (scrollConfig.kind) {
           case 0:
-            ((DeltaCallback) scrollConfig.target).onDelta.invoke(newVelocityPx);
+            ((DeltaCallback) scrollConfig.target).onDelta.invoke(axisDelta);
             break;
           case 1:
-            ((ValueListener) scrollConfig.target).onValueChange(newVelocityPx);
+            ((ValueListener) scrollConfig.target).onValueChange(axisDelta);
             break;
           default: {
             final ScrollTarget target = (ScrollTarget) scrollConfig.target;
             ColumnLayoutHelper.applyValue((ValueHolder) target.state,
-                target.compute(newVelocityPx));
+                target.compute(axisDelta));
             break;
           }
         }
@@ -468,9 +468,9 @@ public final class ActionLambda
       }
 
       case 21: {
-        final ScrollAnimator anchoredAnimatable2 =
+        final ScrollAnimator animator =
             (ScrollAnimator) first;
-        final FlingState pagerState2 =
+        final FlingState flingState =
             (FlingState) second;
         final OffsetValue velocity =
             (OffsetValue) p1;
@@ -481,11 +481,11 @@ public final class ActionLambda
         final long vel = velocity.value;
 
         final long scrollDelta = Geometry.times(
-            pagerState2.orientation == Orientation.Horizontal
+            flingState.orientation == Orientation.Horizontal
                 ? Geometry.copy(0.0F, 1, vel) :
                 Geometry.copy(0.0F, 2, vel), sign);
 
-        anchoredAnimatable2.dispatch(1, scrollDelta);
+        animator.dispatch(1, scrollDelta);
 
         return Unit.INSTANCE;
       }
