@@ -209,22 +209,22 @@ public class DispatchingFunction(public val caseId: Int) : (Any?) -> Any? {
         }
         26 -> {
             val it = input as Selection
-            val i = it.duration
+            val oldDuration = it.duration
             it.let { Store.observer.value.observe(it, Store.onChanged, it.updateBlock) }
-            val j = it.duration
+            val newDuration = it.duration
             // Adapt a running scroller to the new duration, or start one if none runs
-            if (i != j) {
+            if (oldDuration != newDuration) {
                 val scroller = it.scroller
                 if (scroller != null) {
-                    if (scroller.progress > j) {
+                    if (scroller.progress > newDuration) {
                         it.finish()
                     } else {
-                        scroller.duration = j
+                        scroller.duration = newDuration
                         if (scroller.velocity == null) {
                             scroller.remaining = ((1.0 - scroller.start.get(0)) * it.duration).roundToLong()
                         }
                     }
-                } else if (j != 0L) {
+                } else if (newDuration != 0L) {
                     it.start()
                 }
             }

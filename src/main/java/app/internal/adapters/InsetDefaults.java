@@ -16,8 +16,8 @@ public abstract class InsetDefaults {
     public static final float IconSpacing;
 
     static {
-        float top = Insets.start;
-        float bottom = Insets.end;
+        float start = Insets.start;
+        float end = Insets.end;
         float horizontal = 16;
         float vertical = 8;
 
@@ -25,11 +25,11 @@ public abstract class InsetDefaults {
         // First and third values come from Insets.start and Insets.end; second and fourth are both
         // 8.
         SmallPadding = new PaddingValues(
-            top, vertical, bottom, vertical
+            start, vertical, end, vertical
         );
 
         Paddings.paddingValues(
-            horizontal, vertical, bottom, vertical);
+            horizontal, vertical, end, vertical);
 
         float padding = 12;
         // 12 in the first and third positions, 8 in the second and fourth.
