@@ -92,7 +92,7 @@ class SwitchRunnable(@JvmField val kind: Int, @JvmField val target: Any?) : Func
 
             7 -> {
                 val actionIntent = (target as RemoteAction).actionIntent
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         actionIntent.send(PendingIntentOptions.configure(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {

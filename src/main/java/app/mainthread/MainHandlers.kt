@@ -20,7 +20,7 @@ object MainHandlers {
     // Looks up the asynchronous handler factory or constructor reflectively, falling back to a plain Handler.
     @JvmStatic
     fun createHandler(looper: Looper): Handler {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Handler::class.java
                 .getDeclaredMethod("createAsync", Looper::class.java)
                 .invoke(null, looper) as Handler
