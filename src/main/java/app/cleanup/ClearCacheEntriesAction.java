@@ -76,7 +76,6 @@ public final class ClearCacheEntriesAction extends h5.i_2 implements o5.e_2<Obje
             b0_2 map = cacheMap;
 
             final Object[] keys = map.b;
-            final float[] values_s = map.c;
             final long[] metadata = map.a;
             final int length = metadata.length - 2;
             if (length >= 0) {
@@ -96,7 +95,6 @@ public final class ClearCacheEntriesAction extends h5.i_2 implements o5.e_2<Obje
                             if ((slot & 255) < 128) {
                                 final int index = (group << 3) + offset;
                                 final String item = ((String) keys[index]);
-                                final float rating = values_s[index];
                                 final l4.e_2 value = (l4.e_2) store.d.getValue();
                                 if (!k_2.b( item, value.i)) {
                                     // For each removal, map.e drops by one and the slot's control

@@ -5,8 +5,6 @@ import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.core.f0_2
-import app.core.n_2
 import app.graph.q1_2
 import java.io.File
 import java.io.IOException
