@@ -12,12 +12,12 @@ public final class TextContextMenuRemoteActionItem extends TextContextMenuItemBa
     public final TextClassification textClassification;
     public final int index;
 
-    public TextContextMenuRemoteActionItem(Object obj, TextClassification textClassification, int i) {
-        super(obj);
+    public TextContextMenuRemoteActionItem(Object key, TextClassification textClassification, int index) {
+        super(key);
         this.textClassification = textClassification;
         // The index is stored unchecked. Nothing here ties it to the classification's actual
         // action count.
-        this.index = i;
+        this.index = index;
     }
 
     @Override
