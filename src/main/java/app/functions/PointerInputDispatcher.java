@@ -1,6 +1,7 @@
 package app.functions;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import q.l2_2;
 
@@ -30,6 +31,6 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
         Object result = z5.w_2.f(new c0.f0_2(pointerScope, new c0.w1_2(this.scope, this.pressState, this.interactionSource, null), new c0.t1_2(this.onClickState, 0), new l2_2(pointerScope), null), continuation);
         // COROUTINE_SUSPENDED is passed through unchanged so that the caller suspends. Any other
         // result completes as Unit.
-        return result == g5.a_2.COROUTINE_SUSPENDED ? result : b5.o_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : b5.o_2.a;
     }
 }

@@ -2,6 +2,8 @@
 
 package app.internal.adapters
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /** Animates a draggable offset towards the position of the target anchor. */
 class AnimateOffsetSuspend(
     @JvmField val stateHolder: Any?,
@@ -97,7 +99,7 @@ class AnimateOffsetSuspend(
                         // The label is set before the call, so a resume skips the animation setup.
                         this.label = 1
                         val outcome = m.d_2.c(start, targetOffset, velocity, animationSpec, block, this)
-                        val suspended = g5.a_2.COROUTINE_SUSPENDED
+                        val suspended = COROUTINE_SUSPENDED
                         if (outcome == suspended) {
                             return suspended
                         }
@@ -129,7 +131,7 @@ class AnimateOffsetSuspend(
                         anchors = null
                         this.label = 1
                         val outcome = m.d_2.c(start, targetOffset, velocity, spec, block, this)
-                        val suspended = g5.a_2.COROUTINE_SUSPENDED
+                        val suspended = COROUTINE_SUSPENDED
                         if (outcome == suspended) {
                             return suspended
                         }

@@ -2,6 +2,8 @@
 
 package app.internal.adapters
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /** Suspending sheet actions launched from a coroutine scope; [caseIndex] selects the action. */
 class SheetExpandSuspend(
     @JvmField val sheetState: c6_2,
@@ -44,7 +46,7 @@ class SheetExpandSuspend(
                     r5.b_2.J(result)
                     val state = sheetState
                     val stateFlag = state.b
-                    val suspended = g5.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     // state.b chooses between state.c and state.d. Label 1 or 2 records which call
                     // was in flight, although both resume paths finish the same way.
                     if (!stateFlag) {
@@ -74,7 +76,7 @@ class SheetExpandSuspend(
                     r5.b_2.J(result)
                     this.label = 1
                     val outcome = sheetState.b(this)
-                    val suspended = g5.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -101,7 +103,7 @@ class SheetExpandSuspend(
                         target = d6_2.Expanded
                     }
                     val confirmed = state.a.invoke(target) as Boolean
-                    val suspended = g5.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     // When state.a rejects the target, no animation runs and the body completes at
                     // once.
                     if (confirmed && c6_2.a(state, target, state.e, this) == suspended) {
@@ -121,7 +123,7 @@ class SheetExpandSuspend(
                     r5.b_2.J(result)
                     this.label = 1
                     val outcome = sheetState.b(this)
-                    val suspended = g5.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -139,7 +141,7 @@ class SheetExpandSuspend(
                     r5.b_2.J(result)
                     this.label = 1
                     val outcome = sheetState.d(this)
-                    val suspended = g5.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -157,7 +159,7 @@ class SheetExpandSuspend(
                     r5.b_2.J(result)
                     this.label = 1
                     val outcome = sheetState.c(this)
-                    val suspended = g5.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome == suspended) {
                         return suspended
                     }
