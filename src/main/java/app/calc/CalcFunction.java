@@ -3,6 +3,7 @@ package app.calc;
 import app.ui.Content;
 
 import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 
 import java.security.InvalidParameterException;
 import java.util.Iterator;
@@ -280,7 +281,7 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "mode");
 
-        double arg = ((Number)c5.m_2.i0(args)).doubleValue();
+        double arg = ((Number)CollectionsKt.first(args)).doubleValue();
         double converted = AngleConverter.toRadians(arg, mode);
         return 1 /(Math.cos(converted));
 
@@ -298,7 +299,7 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "mode");
 
-        double arg = ((Number)c5.m_2.i0(args)).doubleValue();
+        double arg = ((Number)CollectionsKt.first(args)).doubleValue();
         double converted = AngleConverter.toRadians(arg, mode);
         return 1 /(Math.sin(converted));
 
@@ -314,7 +315,7 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        double arg = ((Number)c5.m_2.i0(args)).doubleValue();
+        double arg = ((Number)CollectionsKt.first(args)).doubleValue();
 
         return Math.cbrt(arg);
 
@@ -481,7 +482,7 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)CollectionsKt.first(args)).doubleValue();
 
         return Math.PI * arg / 180.0;
     }
@@ -493,7 +494,7 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)CollectionsKt.first(args)).doubleValue();
 
         return arg * 180.0 / Math.PI;
     }
@@ -505,7 +506,7 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)CollectionsKt.first(args)).doubleValue();
 
         return Math.exp(arg);
     }
@@ -517,7 +518,7 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)CollectionsKt.first(args)).doubleValue();
 
         return Math.floor(arg);
     }
@@ -535,7 +536,7 @@ public final class CalcFunction implements o5.e_2{
             throw new InvalidParameterException("ln expects only one argument");
         }
 
-        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)CollectionsKt.first(args)).doubleValue();
 
         return Math.log(arg);
     }
@@ -568,7 +569,7 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)CollectionsKt.first(args)).doubleValue();
 
         return Math.log(arg) / r5.a_2.a;
     }
@@ -580,7 +581,7 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)CollectionsKt.first(args)).doubleValue();
 
         return Math.log10(arg);
     }
@@ -620,7 +621,7 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)CollectionsKt.first(args)).doubleValue();
 
         return Math.rint(arg);
     }
@@ -635,7 +636,7 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        return ((Number)c5.m_2.i0(args)).doubleValue() < 0.0 ? -1.0 : ((Number)c5.m_2.i0(args)).doubleValue() > 0.0 ? 1.0 : 0.0;
+        return ((Number)CollectionsKt.first(args)).doubleValue() < 0.0 ? -1.0 : ((Number)CollectionsKt.first(args)).doubleValue() > 0.0 ? 1.0 : 0.0;
     }
 
     /**
@@ -648,7 +649,7 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)CollectionsKt.first(args)).doubleValue();
 
         return Math.sqrt(arg);
     }
@@ -664,7 +665,7 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)CollectionsKt.first(args)).doubleValue();
 
         double result = arg;
         if (!Double.isNaN(arg) && !Double.isInfinite(arg)) {
@@ -691,7 +692,7 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "<unused var>");
 
-        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)CollectionsKt.first(args)).doubleValue();
         if (arg < 0){
             throw new InvalidParameterException();
         }
@@ -728,7 +729,7 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "mode");
 
-        final double angle = ((Number) c5.m_2.i0(args)).doubleValue();
+        final double angle = ((Number) CollectionsKt.first(args)).doubleValue();
 
         final double radians = AngleConverter.toRadians(angle, mode);
         final double halfTurns = radians / Math.PI;
@@ -748,7 +749,7 @@ public final class CalcFunction implements o5.e_2{
         k_2.f(args, "args");
         k_2.f(mode, "mode");
 
-        final double arg = ((Number)c5.m_2.i0(args)).doubleValue();
+        final double arg = ((Number)CollectionsKt.first(args)).doubleValue();
 
         return AngleConverter.fromRadians(Math.asin(arg), mode);
     }

@@ -15,8 +15,8 @@ object SubtitleLoader {
             val matched = next.a as List<f2.w_2>
             val filtered = matched.filter { it.d }
             // The tracked pointer is kept while it is still in the filtered list; otherwise
-            // tracking switches to the pick from j0.
-            val pick = filtered.firstOrNull { f2.v_2.e(it.a, owner.pointerId) } ?: c5.m_2.j0(filtered) as f2.w_2?
+            // tracking switches to the first filtered item.
+            val pick = filtered.firstOrNull { f2.v_2.e(it.a, owner.pointerId) } ?: filtered.firstOrNull()
             if (pick != null) {
                 owner.pointerId = pick.a
                 owner.position = pick.c
@@ -41,7 +41,7 @@ object SubtitleLoader {
             val list = frame.a as List<f2.w_2>
 
             if (list.size == 1) {
-                val single = c5.m_2.i0(list) as f2.w_2
+                val single = list.first()
                 val point = f2.v_2.g(single, false)
 
                 val viewport = owner.viewport.value

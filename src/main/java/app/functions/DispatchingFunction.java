@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import java.util.concurrent.atomic.AtomicReference;
 
 import q.y2_2;
@@ -165,7 +166,7 @@ public class DispatchingFunction implements o5.e_2 {
                             x0.r_2.b("Unexpected notification");
                             throw new b5.d_2();
                         }
-                        updated = c5.m_2.s0((Collection) current, a.a_2.G(set));
+                        updated = CollectionsKt.plus((Collection) current, a.a_2.G(set));
                     }
                     // The compareAndSet is retried only while the reference still holds current.
                     // Once another thread replaces it, the outer loop rebuilds updated from the

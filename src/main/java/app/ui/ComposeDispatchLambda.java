@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
+import kotlin.collections.CollectionsKt;
 
 import b3.c0_2;
 
@@ -419,7 +420,7 @@ public final class ComposeDispatchLambda implements o5.e_2 {
                     list.add(ix < remaining ? spans + 1 : spans);
                 }
 
-                int[] sizes = c5.m_2.x0(list);
+                int[] sizes = CollectionsKt.toIntArray(list);
                 int[] positions = new int[sizes.length];
                 size.b(density, totalSize, sizes, i3.m_2.Ltr, positions);
                 return new x.LazyGridSlots(sizes, positions);
