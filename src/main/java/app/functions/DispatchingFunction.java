@@ -160,13 +160,13 @@ public class DispatchingFunction implements o5.e_2 {
                     if (current == null) {
                         updated = (Collection) set;
                     } else if (current instanceof Set) {
-                        updated = a.a_2.H(new Set[]{(Set) current, set});
+                        updated = CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {
                             x0.r_2.b("Unexpected notification");
                             throw new b5.d_2();
                         }
-                        updated = CollectionsKt.plus((Collection) current, a.a_2.G(set));
+                        updated = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set));
                     }
                     // The compareAndSet is retried only while the reference still holds current.
                     // Once another thread replaces it, the outer loop rebuilds updated from the

@@ -11,6 +11,7 @@ import c5.n_2;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import l6.i_2;
 
@@ -74,7 +75,7 @@ public class GraphFunction extends app.plot.Equation implements functions.Functi
         }
         evaluator.a((h_2[]) constantSymbols.toArray(new h_2[0]));
         h_2[] symbolArray = (h_2[]) symbols.toArray(new h_2[symbols.size()]);
-        List symbolList = a.a_2.H(symbolArray);
+        List symbolList = CollectionsKt.listOf(symbolArray);
         // The double result is narrowed to float. Magnitudes beyond float range become infinite,
         // and NaN stays NaN. A function with no compiled form gives null.
         return this.compiled == null ? null : Float.valueOf((float) this.compiled.q(mode, symbolList).doubleValue());

@@ -3,6 +3,7 @@ package app.calculator.screen;
 import android.graphics.Color;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import app.calculator.common.DialogRestartLambda;
 import app.calculator.components.HexTextSyncEffect;
@@ -57,7 +58,7 @@ public abstract class ColorPickerDialogs {
 
     static {
         long j = 4294901760L;
-        palette = a.a_2.H(new s1.r_2[]{new s1.r_2(s1.y_2.d(4294901824L)), new s1.r_2(s1.y_2.d(4294902015L)), new s1.r_2(s1.y_2.d(4286578943L)), new s1.r_2(s1.y_2.d(4278190335L)), new s1.r_2(s1.y_2.d(4278223103L)), new s1.r_2(s1.y_2.d(4278255615L)), new s1.r_2(s1.y_2.d(4278255488L)), new s1.r_2(s1.y_2.d(4278255360L)), new s1.r_2(s1.y_2.d(4286643968L)), new s1.r_2(s1.y_2.d(4294967040L)), new s1.r_2(s1.y_2.d(4294934528L)), new s1.r_2(s1.y_2.d(j))});
+        palette = CollectionsKt.listOf(new s1.r_2[]{new s1.r_2(s1.y_2.d(4294901824L)), new s1.r_2(s1.y_2.d(4294902015L)), new s1.r_2(s1.y_2.d(4286578943L)), new s1.r_2(s1.y_2.d(4278190335L)), new s1.r_2(s1.y_2.d(4278223103L)), new s1.r_2(s1.y_2.d(4278255615L)), new s1.r_2(s1.y_2.d(4278255488L)), new s1.r_2(s1.y_2.d(4278255360L)), new s1.r_2(s1.y_2.d(4286643968L)), new s1.r_2(s1.y_2.d(4294967040L)), new s1.r_2(s1.y_2.d(4294934528L)), new s1.r_2(s1.y_2.d(j))});
     }
 
     public static final void ColorPickerDialog(long current, Function0 onDismiss, final Function1 onSelectColor, x0.p_2 composer, final int mask0) {

@@ -85,12 +85,12 @@ class TextSaverFunction(@JvmField val caseIndex: Int) : o5.e_2<Any?, Any?, Any?>
             7 -> {
                 first as i1.b_2
                 val fieldValue = second as w.v_2
-                a.a_2.H(fieldValue.e.b.g(), fieldValue.e.c.g())
+                listOf(fieldValue.e.b.g(), fieldValue.e.c.g())
             }
             8 -> {
                 val scope = first as i1.b_2
                 val text = second as w2.g_2
-                a.a_2.e(text.e, w2.d0_2.a(text.d, w2.d0_2.a, scope))
+                arrayListOf(text.e, w2.d0_2.a(text.d, w2.d0_2.a, scope))
             }
             9 -> {
                 first as i1.b_2
@@ -99,7 +99,7 @@ class TextSaverFunction(@JvmField val caseIndex: Int) : o5.e_2<Any?, Any?, Any?>
             10 -> {
                 first as i1.b_2
                 val transform = second as h3.p_2
-                a.a_2.e(transform.a, transform.b)
+                arrayListOf(transform.a, transform.b)
             }
             11 -> {
                 val scope = first as i1.b_2
@@ -109,7 +109,7 @@ class TextSaverFunction(@JvmField val caseIndex: Int) : o5.e_2<Any?, Any?, Any?>
                 val unitSaver = w2.d0_2.v
                 val savedFirstLine = w2.d0_2.a(firstLineUnit, unitSaver, scope)
                 val restLine = indent.b
-                a.a_2.e(savedFirstLine, w2.d0_2.a(i3.o_2(restLine), unitSaver, scope))
+                arrayListOf(savedFirstLine, w2.d0_2.a(i3.o_2(restLine), unitSaver, scope))
             }
             12 -> {
                 first as i1.b_2
@@ -118,7 +118,7 @@ class TextSaverFunction(@JvmField val caseIndex: Int) : o5.e_2<Any?, Any?, Any?>
             13 -> {
                 val scope = first as i1.b_2
                 val link = second as w2.m_2
-                a.a_2.e(link.a, w2.d0_2.a(link.b, w2.d0_2.i, scope))
+                arrayListOf(link.a, w2.d0_2.a(link.b, w2.d0_2.i, scope))
             }
             14 -> {
                 first as i1.b_2
@@ -141,7 +141,7 @@ class TextSaverFunction(@JvmField val caseIndex: Int) : o5.e_2<Any?, Any?, Any?>
                 val range = second as w2.n0_2
                 // The Long holds two ints: the high 32 bits are saved first, then the low 32 bits.
                 // For example, (3L shl 32) or 7 saves as (3, 7).
-                a.a_2.e((range.a shr 32).toInt(), (0xffffffffL and range.a).toInt())
+                arrayListOf((range.a shr 32).toInt(), (0xffffffffL and range.a).toInt())
             }
             17 -> {
                 val scope = first as i1.b_2
@@ -149,7 +149,7 @@ class TextSaverFunction(@JvmField val caseIndex: Int) : o5.e_2<Any?, Any?, Any?>
                 val color = shadow.a
                 val savedColor = w2.d0_2.a(s1.r_2(color), w2.d0_2.p, scope)
                 val offset = shadow.b
-                a.a_2.e(savedColor, w2.d0_2.a(r1.b_2(offset), w2.d0_2.x, scope), shadow.c)
+                arrayListOf(savedColor, w2.d0_2.a(r1.b_2(offset), w2.d0_2.x, scope), shadow.c)
             }
             18 -> {
                 first as i1.b_2
@@ -181,13 +181,13 @@ class TextSaverFunction(@JvmField val caseIndex: Int) : o5.e_2<Any?, Any?, Any?>
                 } else {
                     val value = i3.o_2.c(textUnit.a_3)
                     val type = i3.o_2.b(textUnit.a_3)
-                    a.a_2.e(value, w2.d0_2.a(i3.p_2(type), w2.d0_2.w, scope))
+                    arrayListOf(value, w2.d0_2.a(i3.p_2(type), w2.d0_2.w, scope))
                 }
             }
             24 -> {
                 val scope = first as i1.b_2
                 val clickable = second as w2.l_2
-                a.a_2.e(clickable.a, w2.d0_2.a(clickable.b, w2.d0_2.i, scope))
+                arrayListOf(clickable.a, w2.d0_2.a(clickable.b, w2.d0_2.i, scope))
             }
             25 -> {
                 first as i1.b_2
@@ -207,7 +207,7 @@ class TextSaverFunction(@JvmField val caseIndex: Int) : o5.e_2<Any?, Any?, Any?>
                 if (r1.b_2.c(offset.a, 9205357640488583168L)) {
                     false
                 } else {
-                    a.a_2.e(
+                    arrayListOf(
                         Float.fromBits((offset.a shr 32).toInt()),
                         Float.fromBits((0xffffffffL and offset.a).toInt())
                     )
@@ -241,7 +241,7 @@ class TextSaverFunction(@JvmField val caseIndex: Int) : o5.e_2<Any?, Any?, Any?>
                     w2.i_2.String -> (item as w2.h0_2).a
                 }
                 // The saved form is (type, saved item, range.b, range.c, range.d), in this order.
-                a.a_2.e(type, savedItem, range.b, range.c, range.d)
+                arrayListOf(type, savedItem, range.b, range.c, range.d)
             }
             28 -> {
                 val scope = first as i1.b_2
