@@ -6,16 +6,16 @@ public final class v_2 {
     public static final Cubic b = new Cubic(0.4F, 0F, 1F, 1F);
 
     public static final class Cubic {
-        private final float a;
-        private final float b;
-        private final float c;
-        private final float d;
+        private final float x1;
+        private final float y1;
+        private final float x2;
+        private final float y2;
 
-        public Cubic(float a, float b, float c, float d) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
-            this.d = d;
+        public Cubic(float x1, float y1, float x2, float y2) {
+            this.x1 = x1;
+            this.y1 = y1;
+            this.x2 = x2;
+            this.y2 = y2;
         }
 
         private static float bezier(float p1, float p2, float t) {
@@ -27,13 +27,13 @@ public final class v_2 {
             float high = 1F;
             for (int i = 0; i < 32; i++) {
                 float mid = (low + high) / 2;
-                if (bezier(a, c, mid) < fraction) {
+                if (bezier(x1, x2, mid) < fraction) {
                     low = mid;
                 } else {
                     high = mid;
                 }
             }
-            return bezier(b, d, (low + high) / 2);
+            return bezier(y1, y2, (low + high) / 2);
         }
     }
 }

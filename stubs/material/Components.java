@@ -14,19 +14,19 @@ public final class Components {
 
     /** ElevatedCard { content }: the content runs with a ColumnScope. */
     public static void ElevatedCard(Object modifier, Object shape, Object colors, Object elevation, Object content, runtime.Composer composer, int changed, int defaults) {
-        x0.p_2 p = (x0.p_2) composer;
-        p.node(new Node("ElevatedCard"), () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new layout.ColumnScope() {
-        }, p, 0));
+        x0.p_2 composerImpl = (x0.p_2) composer;
+        composerImpl.node(new Node("ElevatedCard"), () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new layout.ColumnScope() {
+        }, composerImpl, 0));
     }
 
     /** TextButton(onClick) { label }: enabled unless given false (bit 2 of defaults leaves it true). */
     public static void TextButton(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, runtime.Composer composer, int changed, int defaults) {
-        x0.p_2 p = (x0.p_2) composer;
+        x0.p_2 composerImpl = (x0.p_2) composer;
         Node node = new Node("TextButton");
         node.handlers.put("onClick", onClick);
         node.enabled = (defaults & 4) != 0 || enabled;
         screen.Modifiers.flatten(modifier, node.modifiers);
-        p.node(node, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, p, 0));
+        composerImpl.node(node, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composerImpl, 0));
     }
 
     /** ElevatedCard(modifier) { content } with its ColumnScope. */

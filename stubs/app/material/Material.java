@@ -24,16 +24,16 @@ public final class Material {
 
     /** BottomSheetScaffold(sheetContent, modifier, scaffoldState, ...) { content }: the body gets its padding, the sheet a column scope. */
     public static void scaffold(Object sheetContent, l1.p_2 modifier, ScaffoldSpec scaffoldState, float sheetPeekHeight, float sheetMaxWidth, Object sheetShape, long sheetContainerColor, long sheetContentColor, float sheetTonalElevation, float sheetShadowElevation, Object sheetDragHandle, boolean sheetSwipeEnabled, Object topBar, long containerColor, long contentColor, Object content, app.compose.Composer composer, int changed) {
-        x0.p_2 p = (x0.p_2) composer;
+        x0.p_2 composerImpl = (x0.p_2) composer;
         Node node = new Node("BottomSheetScaffold");
         screen.Modifiers.flatten(modifier, node.modifiers);
-        p.node(node, () -> {
+        composerImpl.node(node, () -> {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new u.b1_2() {
-            }, p, 0);
+            }, composerImpl, 0);
             Node sheet = new Node("BottomSheet");
             sheet.value = scaffoldState.bottomSheetState;
-            p.node(sheet, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) sheetContent).invoke(new u.x_2() {
-            }, p, 0));
+            composerImpl.node(sheet, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) sheetContent).invoke(new u.x_2() {
+            }, composerImpl, 0));
         });
     }
 }
