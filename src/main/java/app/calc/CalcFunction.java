@@ -3,6 +3,7 @@ package app.calc;
 import app.ui.Content;
 
 import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 import kotlin.collections.CollectionsKt;
 
 import java.security.InvalidParameterException;
@@ -681,8 +682,8 @@ public final class CalcFunction implements o5.e_2{
     }
 
     /**
-     * Negative input throws. The (int) cast drops the fraction from the upper bound passed to
-     * u5.d_2, so 4.7 is handled as 4. NaN fails both comparisons and the approximation branch
+     * Negative input throws. The (int) cast drops the fraction from the upper bound of the
+     * IntProgression, so 4.7 is handled as 4. NaN fails both comparisons and the approximation branch
      * returns NaN.
      */
     private double factorial(Object t1, Object t2){
@@ -702,9 +703,9 @@ public final class CalcFunction implements o5.e_2{
         // Below 171 the result is an exact product of the ints the iterator yields, starting from
         // 1.0, so 170! comes out finite.
         if (arg < 171) {
-            iterator = (Iterator)(new u5.d_2(2, (int)arg, 1)).iterator();
+            iterator = IntProgression.Companion.fromClosedRange(2, (int)arg, 1).iterator();
 
-            while (((u5.c_2)iterator).hasNext()) {
+            while (iterator.hasNext()) {
                 int i = ((IntIterator)iterator).nextInt();
                 result *= (double)i;
             }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
 import java.util.concurrent.atomic.AtomicReference;
 
 import q.y2_2;
@@ -524,7 +525,7 @@ public class DispatchingFunction implements o5.e_2 {
                         // A negative start is clamped to 0. An empty list never matches and yields
                         // null.
                         int index = startIndex >= 0 ? startIndex : 0;
-                        int last = new u5.d_2(index, charSequence.length(), 1).e;
+                        int last = IntProgression.Companion.fromClosedRange(index, charSequence.length(), 1).getLast();
                         if (charSequence instanceof String) {
                             if (index <= last) {
                                 while (true) {

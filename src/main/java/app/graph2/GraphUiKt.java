@@ -110,7 +110,7 @@ import app.graph3.GraphViewport;
 
 import app.pointer.PointerInputKt;
 
-import app.ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 
 import app.shape.RoundedCorners;
 
@@ -718,7 +718,7 @@ public abstract class GraphUiKt {
         window.yStep = yStep;
         int first = (int) (float) Math.ceil(window.xMin / window.xStep);
         int lastIndex = (int) (float) Math.floor(window.xMax / window.xStep);
-        int last = new IntProgression(first, lastIndex, 1).last;
+        int last = IntProgression.Companion.fromClosedRange(first, lastIndex, 1).getLast();
         if (first <= last) {
             int it = first;
             while (true) {
@@ -744,7 +744,7 @@ public abstract class GraphUiKt {
         }
         int first2 = (int) (float) Math.ceil(window.yMin / window.yStep);
         int lastIndex2 = (int) (float) Math.floor(window.yMax / window.yStep);
-        int last2 = new IntProgression(first2, lastIndex2, 1).last;
+        int last2 = IntProgression.Companion.fromClosedRange(first2, lastIndex2, 1).getLast();
         if (first2 <= last2) {
             int it2 = first2;
             while (true) {
@@ -790,7 +790,7 @@ public abstract class GraphUiKt {
                 7.5F);
         int first3 = (int) (float) Math.ceil(window.xMin / window.xStep);
         int lastIndex3 = (int) (float) Math.floor(window.xMax / window.xStep);
-        int last3 = new IntProgression(first3, lastIndex3, 1).last;
+        int last3 = IntProgression.Companion.fromClosedRange(first3, lastIndex3, 1).getLast();
         if (first3 <= last3) {
             int it3 = first3;
             while (true) {
@@ -823,7 +823,7 @@ public abstract class GraphUiKt {
         }
         int first4 = (int) (float) Math.ceil(window.yMin / window.yStep);
         int lastIndex4 = (int) (float) Math.floor(window.yMax / window.yStep);
-        int last4 = new IntProgression(first4, lastIndex4, 1).last;
+        int last4 = IntProgression.Companion.fromClosedRange(first4, lastIndex4, 1).getLast();
         if (first4 <= last4) {
             int it4 = first4;
             while (true) {
