@@ -404,7 +404,7 @@ public final class ActionLambda
         // vertically.
         final long delta = ((OffsetValue) p1).value;
 
-        // Scaling by -1 flips the delta's sign when the state is reversed.
+        // Scaling by -1 flips the delta's sign when the scroll node is reversed.
         final long directedDelta =
             scrollNode.isReversed() ? Geometry.times(
                 delta, -1.0F) : Geometry.times(delta,

@@ -36,13 +36,13 @@ public final class ColorPickerContent implements functions.Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ui.HorizontalAlignment alignLeft = ui.Alignments.start;
             ui.ModifierCompanion m3 = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier sAdded = layout.Layouts.paddingSymmetricDefault(m3, 10, 0.0F, 2);
+            ui.Modifier paddedColumn = layout.Layouts.paddingSymmetricDefault(m3, 10, 0.0F, 2);
             layout.Arrangement arrangementTop = layout.Arrangements.top;
             layout.ColumnMeasurePolicy startAligned = layout.Columns.columnMeasurePolicy(arrangementTop, alignLeft, composer, 48);
             long keyHash = composer.compoundKeyHash;
             int columnKeyHash = (int) (keyHash ^ (keyHash >>> 32));
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
-            ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(sAdded, composer);
+            ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(paddedColumn, composer);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -51,12 +51,11 @@ public final class ColorPickerContent implements functions.Function3 {
             } else {
                 composer.useNode();
             }
-            node.NodeInitializer method = node.NodeSetters.nodeInit;
+            node.NodeInitializer initializer = node.NodeSetters.nodeInit;
             runtime.ComposerKt.updateNode(startAligned, node.NodeSetters.setMeasurePolicy, composer);
             runtime.ComposerKt.updateNode(localMap, node.NodeSetters.setLocals, composer);
-            Integer keyHashValue = columnKeyHash;
-            runtime.ComposerKt.updateKeyHash(composer, keyHashValue, node.NodeSetters.setKeyHash);
-            runtime.ComposerKt.applyInit(composer, method);
+            runtime.ComposerKt.updateKeyHash(composer, columnKeyHash, node.NodeSetters.setKeyHash);
+            runtime.ComposerKt.applyInit(composer, initializer);
             runtime.ComposerKt.updateNode(columnModifier, node.NodeSetters.setModifier, composer);
             String title = resources.Resources.stringResource(R.string.color_picker_dialog, composer);
             text.TextStyle titleStyle = ((material.Typography) composer.consume(material.TypographyLocals.LocalTypography)).titleStyle;
@@ -66,7 +65,7 @@ public final class ColorPickerContent implements functions.Function3 {
             float padding = 20;
             ui.Modifier rowModifier = layout.Layouts.paddingSymmetric(rowBase, 50, padding);
             layout.Arrangement crossAxisStart = layout.Arrangements.start;
-            layout.RowMeasurePolicy parentSize = Rows.rowMeasurePolicy(crossAxisStart, ui.Alignments.top, composer, 0);
+            layout.RowMeasurePolicy colorRowPolicy = Rows.rowMeasurePolicy(crossAxisStart, ui.Alignments.top, composer, 0);
             long cachedValue = composer.compoundKeyHash;
             int colorRowKeyHash = (int) (cachedValue ^ (cachedValue >>> 32));
             runtime.CompositionLocalMap colorRowLocals = composer.currentLocalMap();
@@ -77,17 +76,17 @@ public final class ColorPickerContent implements functions.Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerKt.updateNode(parentSize, node.NodeSetters.setMeasurePolicy, composer);
+            runtime.ComposerKt.updateNode(colorRowPolicy, node.NodeSetters.setMeasurePolicy, composer);
             runtime.ComposerKt.updateNode(colorRowLocals, node.NodeSetters.setLocals, composer);
-            foundation.LayoutHelpers.setKeyHashAndInit(colorRowKeyHash, composer, node.NodeSetters.setKeyHash, composer, method);
+            foundation.LayoutHelpers.setKeyHashAndInit(colorRowKeyHash, composer, node.NodeSetters.setKeyHash, composer, initializer);
             runtime.ComposerKt.updateNode(colorRowMaterialized, node.NodeSetters.setModifier, composer);
             float boxHeight = 40;
             ui.Modifier oldColorModifier = SizeModifiers.height(foundation.LayoutHelpers.weight(m3, 1.0F), boxHeight);
             float spacerSize = 8;
             shape.RoundedCornerShape oldColorShape = shape.Shapes.roundedCorners(spacerSize, 0.0F, 0.0F, spacerSize, 6);
             ui.Modifier oldColorWithShape = foundation.Backgrounds.background(oldColorModifier, this.oldColor, oldColorShape);
-            ui.BiasAlignment contentScale = ui.Alignments.center;
-            measure.MeasurePolicy layoutDir = layout.Boxes.boxMeasurePolicy(contentScale, false);
+            ui.BiasAlignment centered = ui.Alignments.center;
+            measure.MeasurePolicy oldBoxPolicy = layout.Boxes.boxMeasurePolicy(centered, false);
             long oldBoxCompoundHash = composer.compoundKeyHash;
             int oldBoxKeyHash = (int) (oldBoxCompoundHash ^ (oldBoxCompoundHash >>> 32));
             runtime.CompositionLocalMap oldBoxLocals = composer.currentLocalMap();
@@ -98,18 +97,18 @@ public final class ColorPickerContent implements functions.Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerKt.updateNode(layoutDir, node.NodeSetters.setMeasurePolicy, composer);
+            runtime.ComposerKt.updateNode(oldBoxPolicy, node.NodeSetters.setMeasurePolicy, composer);
             runtime.ComposerKt.updateNode(oldBoxLocals, node.NodeSetters.setLocals, composer);
-            foundation.LayoutHelpers.setKeyHashAndInit(oldBoxKeyHash, composer, node.NodeSetters.setKeyHash, composer, method);
+            foundation.LayoutHelpers.setKeyHashAndInit(oldBoxKeyHash, composer, node.NodeSetters.setKeyHash, composer, initializer);
             runtime.ComposerKt.updateNode(surfaceModifier, node.NodeSetters.setModifier, composer);
             String oldColorLabel = resources.Resources.stringResource(R.string.old_color, composer);
-            long surfaceColor = graphics.Colors.labelColor;
-            material.Texts.Text(oldColorLabel, null, surfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+            long labelTextColor = graphics.Colors.labelColor;
+            material.Texts.Text(oldColorLabel, null, labelTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
             composer.end(true);
             ui.Modifier newColorBox = SizeModifiers.height(foundation.LayoutHelpers.weight(m3, 1.0F), boxHeight);
             shape.RoundedCornerShape newColorShape = shape.Shapes.roundedCorners(0.0F, spacerSize, spacerSize, 0.0F, 9);
             ui.Modifier newColorModifier = foundation.Backgrounds.background(newColorBox, this.newColor, newColorShape);
-            measure.MeasurePolicy horizontalPlacement = layout.Boxes.boxMeasurePolicy(contentScale, false);
+            measure.MeasurePolicy newBoxPolicy = layout.Boxes.boxMeasurePolicy(centered, false);
             long newBoxCompoundHash = composer.compoundKeyHash;
             int newBoxKeyHash = (int) (newBoxCompoundHash ^ (newBoxCompoundHash >>> 32));
             runtime.CompositionLocalMap newBoxLocals = composer.currentLocalMap();
@@ -120,35 +119,35 @@ public final class ColorPickerContent implements functions.Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerKt.updateNode(horizontalPlacement, node.NodeSetters.setMeasurePolicy, composer);
+            runtime.ComposerKt.updateNode(newBoxPolicy, node.NodeSetters.setMeasurePolicy, composer);
             runtime.ComposerKt.updateNode(newBoxLocals, node.NodeSetters.setLocals, composer);
-            foundation.LayoutHelpers.setKeyHashAndInit(newBoxKeyHash, composer, node.NodeSetters.setKeyHash, composer, method);
+            foundation.LayoutHelpers.setKeyHashAndInit(newBoxKeyHash, composer, node.NodeSetters.setKeyHash, composer, initializer);
             runtime.ComposerKt.updateNode(newBoxMaterialized, node.NodeSetters.setModifier, composer);
-            material.Texts.Text(resources.Resources.stringResource(R.string.new_color, composer), null, surfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+            material.Texts.Text(resources.Resources.stringResource(R.string.new_color, composer), null, labelTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
             composer.end(true);
             composer.end(true);
             layout.Layouts.Spacer(SizeModifiers.height(m3, spacerSize), composer);
-            ui.Modifier sliderColumnModifier = SizeModifiers.fillMaxWidth(m3, 1.0F);
-            ui.VerticalAlignment columnWeight = ui.Alignments.centerVertically;
-            layout.RowMeasurePolicy weightedColumn = Rows.rowMeasurePolicy(crossAxisStart, columnWeight, composer, 48);
+            ui.Modifier hueRowBase = SizeModifiers.fillMaxWidth(m3, 1.0F);
+            ui.VerticalAlignment centeredVertically = ui.Alignments.centerVertically;
+            layout.RowMeasurePolicy hueRowPolicy = Rows.rowMeasurePolicy(crossAxisStart, centeredVertically, composer, 48);
             long hueRowCompoundHash = composer.compoundKeyHash;
             int hueRowKeyHash = (int) (hueRowCompoundHash ^ (hueRowCompoundHash >>> 32));
             runtime.CompositionLocalMap hueRowLocals = composer.currentLocalMap();
-            ui.Modifier paddedModifier = ui.ModifierMaterializer.materialize(sliderColumnModifier, composer);
+            ui.Modifier paddedModifier = ui.ModifierMaterializer.materialize(hueRowBase, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposerKt.updateNode(weightedColumn, node.NodeSetters.setMeasurePolicy, composer);
+            runtime.ComposerKt.updateNode(hueRowPolicy, node.NodeSetters.setMeasurePolicy, composer);
             runtime.ComposerKt.updateNode(hueRowLocals, node.NodeSetters.setLocals, composer);
-            foundation.LayoutHelpers.setKeyHashAndInit(hueRowKeyHash, composer, node.NodeSetters.setKeyHash, composer, method);
+            foundation.LayoutHelpers.setKeyHashAndInit(hueRowKeyHash, composer, node.NodeSetters.setKeyHash, composer, initializer);
             runtime.ComposerKt.updateNode(paddedModifier, node.NodeSetters.setModifier, composer);
             Texts.Text(resources.Resources.stringResource(R.string.hue_slider, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             layout.Layouts.Spacer(SizeModifiers.width(m3, spacerSize), composer);
             ui.Modifier hueSliderModifier = foundation.LayoutHelpers.weight(m3, 1.0F);
-            layout.ColumnMeasurePolicy columnModifier2 = layout.Columns.columnMeasurePolicy(arrangementTop, ui.Alignments.centerHorizontally, composer, 0);
+            layout.ColumnMeasurePolicy hueColumnPolicy = layout.Columns.columnMeasurePolicy(arrangementTop, ui.Alignments.centerHorizontally, composer, 0);
             long cachedValue2 = composer.compoundKeyHash;
             int hueColumnKeyHash = (int) (cachedValue2 ^ (cachedValue2 >>> 32));
             runtime.CompositionLocalMap hueColumnLocals = composer.currentLocalMap();
@@ -159,9 +158,9 @@ public final class ColorPickerContent implements functions.Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerKt.updateNode(columnModifier2, node.NodeSetters.setMeasurePolicy, composer);
+            runtime.ComposerKt.updateNode(hueColumnPolicy, node.NodeSetters.setMeasurePolicy, composer);
             runtime.ComposerKt.updateNode(hueColumnLocals, node.NodeSetters.setLocals, composer);
-            foundation.LayoutHelpers.setKeyHashAndInit(hueColumnKeyHash, composer, node.NodeSetters.setKeyHash, composer, method);
+            foundation.LayoutHelpers.setKeyHashAndInit(hueColumnKeyHash, composer, node.NodeSetters.setKeyHash, composer, initializer);
             runtime.ComposerKt.updateNode(containerModifier, node.NodeSetters.setModifier, composer);
             ui.Modifier paletteModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(m3, 1.0F), padding);
             ColorPickerDialogs.PaletteRow(paletteModifier, (x0.p_2) composer, 6);
@@ -185,21 +184,21 @@ public final class ColorPickerContent implements functions.Function3 {
             composer.end(true);
             float smallSpacerSize = 4;
             layout.Layouts.Spacer(SizeModifiers.height(m3, smallSpacerSize), composer);
-            ui.Modifier satColumnBase = SizeModifiers.fillMaxWidth(m3, 1.0F);
-            layout.RowMeasurePolicy columnModifier3 = Rows.rowMeasurePolicy(crossAxisStart, columnWeight, composer, 48);
+            ui.Modifier saturationRowBase = SizeModifiers.fillMaxWidth(m3, 1.0F);
+            layout.RowMeasurePolicy saturationRowPolicy = Rows.rowMeasurePolicy(crossAxisStart, centeredVertically, composer, 48);
             long cachedValue3 = composer.compoundKeyHash;
             int saturationRowKeyHash = (int) (cachedValue3 ^ (cachedValue3 >>> 32));
             runtime.CompositionLocalMap saturationRowLocals = composer.currentLocalMap();
-            ui.Modifier saturationRowMaterialized = ui.ModifierMaterializer.materialize(satColumnBase, composer);
+            ui.Modifier saturationRowMaterialized = ui.ModifierMaterializer.materialize(saturationRowBase, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposerKt.updateNode(columnModifier3, node.NodeSetters.setMeasurePolicy, composer);
+            runtime.ComposerKt.updateNode(saturationRowPolicy, node.NodeSetters.setMeasurePolicy, composer);
             runtime.ComposerKt.updateNode(saturationRowLocals, node.NodeSetters.setLocals, composer);
-            foundation.LayoutHelpers.setKeyHashAndInit(saturationRowKeyHash, composer, node.NodeSetters.setKeyHash, composer, method);
+            foundation.LayoutHelpers.setKeyHashAndInit(saturationRowKeyHash, composer, node.NodeSetters.setKeyHash, composer, initializer);
             runtime.ComposerKt.updateNode(saturationRowMaterialized, node.NodeSetters.setModifier, composer);
             Texts.Text(resources.Resources.stringResource(R.string.saturation_slider, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             layout.Layouts.Spacer(SizeModifiers.width(m3, spacerSize), composer);
@@ -221,21 +220,21 @@ public final class ColorPickerContent implements functions.Function3 {
             material.Sliders.Slider(saturation, onSaturationChange, satSliderModifier, false, saturationRange, (functions.Function0) rememberedSaturationFinished, null, null, composer, 1572912);
             composer.end(true);
             layout.Layouts.Spacer(SizeModifiers.height(m3, smallSpacerSize), composer);
-            ui.Modifier lightColumnBase = SizeModifiers.fillMaxWidth(m3, 1.0F);
-            layout.RowMeasurePolicy columnModifier4 = Rows.rowMeasurePolicy(crossAxisStart, columnWeight, composer, 48);
+            ui.Modifier lightnessRowBase = SizeModifiers.fillMaxWidth(m3, 1.0F);
+            layout.RowMeasurePolicy lightnessRowPolicy = Rows.rowMeasurePolicy(crossAxisStart, centeredVertically, composer, 48);
             long cachedValue4 = composer.compoundKeyHash;
             int lightnessRowKeyHash = (int) (cachedValue4 ^ (cachedValue4 >>> 32));
             runtime.CompositionLocalMap lightnessRowLocals = composer.currentLocalMap();
-            ui.Modifier lightnessRowMaterialized = ui.ModifierMaterializer.materialize(lightColumnBase, composer);
+            ui.Modifier lightnessRowMaterialized = ui.ModifierMaterializer.materialize(lightnessRowBase, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposerKt.updateNode(columnModifier4, node.NodeSetters.setMeasurePolicy, composer);
+            runtime.ComposerKt.updateNode(lightnessRowPolicy, node.NodeSetters.setMeasurePolicy, composer);
             runtime.ComposerKt.updateNode(lightnessRowLocals, node.NodeSetters.setLocals, composer);
-            foundation.LayoutHelpers.setKeyHashAndInit(lightnessRowKeyHash, composer, node.NodeSetters.setKeyHash, composer, method);
+            foundation.LayoutHelpers.setKeyHashAndInit(lightnessRowKeyHash, composer, node.NodeSetters.setKeyHash, composer, initializer);
             runtime.ComposerKt.updateNode(lightnessRowMaterialized, node.NodeSetters.setModifier, composer);
             Texts.Text(resources.Resources.stringResource(R.string.lightness_slider, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             layout.Layouts.Spacer(SizeModifiers.width(m3, spacerSize), composer);
@@ -267,12 +266,12 @@ public final class ColorPickerContent implements functions.Function3 {
             }
             material.TextFields.TextField(hex, (functions.Function1) rememberedHexChange, null, false, null, DelegatedComponent.hexFieldLabel, null, null, false, null, null, null, 0, 0, null, null, composer, 1572864, 0, 8388540);
             layout.Layouts.Spacer(SizeModifiers.height(m3, 24), composer);
-            ui.Modifier cancelButtonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(m3, 1.0F), 60);
-            layout.RowMeasurePolicy buttonRow = Rows.rowMeasurePolicy(crossAxisStart, columnWeight, composer, 48);
+            ui.Modifier buttonRowBase = SizeModifiers.height(SizeModifiers.fillMaxWidth(m3, 1.0F), 60);
+            layout.RowMeasurePolicy buttonRow = Rows.rowMeasurePolicy(crossAxisStart, centeredVertically, composer, 48);
             long buttonRowCompoundHash = composer.compoundKeyHash;
             int buttonRowKeyHash = (int) (buttonRowCompoundHash ^ (buttonRowCompoundHash >>> 32));
             runtime.CompositionLocalMap buttonRowLocals = composer.currentLocalMap();
-            ui.Modifier buttonRowModifier = ui.ModifierMaterializer.materialize(cancelButtonModifier, composer);
+            ui.Modifier buttonRowModifier = ui.ModifierMaterializer.materialize(buttonRowBase, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -281,7 +280,7 @@ public final class ColorPickerContent implements functions.Function3 {
             }
             runtime.ComposerKt.updateNode(buttonRow, node.NodeSetters.setMeasurePolicy, composer);
             runtime.ComposerKt.updateNode(buttonRowLocals, node.NodeSetters.setLocals, composer);
-            foundation.LayoutHelpers.setKeyHashAndInit(buttonRowKeyHash, composer, node.NodeSetters.setKeyHash, composer, method);
+            foundation.LayoutHelpers.setKeyHashAndInit(buttonRowKeyHash, composer, node.NodeSetters.setKeyHash, composer, initializer);
             runtime.ComposerKt.updateNode(buttonRowModifier, node.NodeSetters.setModifier, composer);
             layout.FillElement fillHeight = SizeModifiers.fillMaxHeightElement;
             ui.Modifier cancelModifier = foundation.LayoutHelpers.weight(m3, 1.0F).then(fillHeight);
