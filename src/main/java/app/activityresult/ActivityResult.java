@@ -16,8 +16,8 @@ public final class ActivityResult implements Parcelable {
      * The intent comes before the result code here, the reverse of the order they are written to a
      * parcel.
      */
-    public ActivityResult(Intent intent, int i) {
-        this.resultCode = i;
+    public ActivityResult(Intent intent, int resultCode) {
+        this.resultCode = resultCode;
         this.data = intent;
     }
 
@@ -40,7 +40,7 @@ public final class ActivityResult implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNull(parcel, "dest");
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;
@@ -48,7 +48,7 @@ public final class ActivityResult implements Parcelable {
         // this flag before reading any intent.
         parcel.writeInt(intent == null ? 0 : 1);
         if (intent != null) {
-            intent.writeToParcel(parcel, i);
+            intent.writeToParcel(parcel, flags);
         }
     }
 }

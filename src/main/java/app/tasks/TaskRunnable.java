@@ -90,11 +90,11 @@ public class TaskRunnable implements Function0 {
     public final Object arg2;
     public final Object arg3;
 
-    public TaskRunnable(Object obj, Object obj2, Object obj3, int i) {
-        this.taskId = i;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-        this.arg3 = obj3;
+    public TaskRunnable(Object arg1, Object arg2, Object arg3, int taskId) {
+        this.taskId = taskId;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
     }
 
     @Override

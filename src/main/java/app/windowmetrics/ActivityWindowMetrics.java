@@ -40,10 +40,10 @@ public final class ActivityWindowMetrics
 
   @Override
   public Rect getActivityBounds(final Activity activity) {
-    final android.view.WindowMetrics metrics2 = activity.getSystemService(
+    final android.view.WindowMetrics platformMetrics = activity.getSystemService(
         WindowManager.class).getCurrentWindowMetrics();
 
-    final Rect bounds = metrics2.getBounds();
+    final Rect bounds = platformMetrics.getBounds();
 
     Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
     return bounds;

@@ -32,15 +32,15 @@ public final class ContextWindowMetrics
       wm = applicationContext.getSystemService(WindowManager.class);
     }
 
-    final android.view.WindowMetrics metrics2 = wm.getCurrentWindowMetrics();
-    final Rect bounds = metrics2.getBounds();
+    final android.view.WindowMetrics platformMetrics = wm.getCurrentWindowMetrics();
+    final Rect bounds = platformMetrics.getBounds();
 
     Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
 
     // The metrics are fetched a second time, so bounds and density come from two separate
     // snapshots.
-    final android.view.WindowMetrics metrics2i = wm.getCurrentWindowMetrics();
-    final float density = metrics2i.getDensity();
+    final android.view.WindowMetrics densityMetrics = wm.getCurrentWindowMetrics();
+    final float density = densityMetrics.getDensity();
     return new WindowMetrics(bounds, density);
   }
 

@@ -12,11 +12,11 @@ public final class TextContextMenuItem extends f0.d_2 {
     public final int leadingIcon;
     public final Function1 action;
 
-    public TextContextMenuItem(Object obj, String str, int i, Function1 function1) {
-        super(obj, str, i);
-        this.label = str;
-        this.leadingIcon = i;
-        this.action = function1;
+    public TextContextMenuItem(Object key, String label, int leadingIcon, Function1 action) {
+        super(key, label, leadingIcon);
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.action = action;
     }
 
     @Override
